@@ -1,0 +1,36 @@
+// Stand-in for App Inventor's Notifier: alerts and dialogs; a choose dialog raises AfterChoosing
+// with the text of the button pressed.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+public class Notifier implements Component {
+    final Form form;
+
+    public Notifier(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+    }
+
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+    }
+
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
+                .setPositiveButton(button1Text, (dialog, which) -> chosen(button1Text))
+                .setNegativeButton(button2Text, (dialog, which) -> chosen(button2Text));
+        if (cancelable) {
+            builder.setNeutralButton("Cancel", (dialog, which) -> chosen("Cancel"));
+        }
+        builder.show();
+    }
+
+    void chosen(String choice) {
+        form.dispatchEvent(this, form.nameOf(this), "AfterChoosing", new Object[]{choice});
+    }
+}
