@@ -51,6 +51,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod(module, 23, "open another screen with start value", 8194);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod(module, 24, "get start value", 0);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod(module, 25, "close screen", 0);
+    public static final ModuleMethod string$Mnsubstring = new ModuleMethod(module, 26, "segment", 12291);
 
     @Override
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
@@ -102,6 +103,11 @@ public class runtime extends ModuleBody {
             case 25:
                 Form.getActiveForm().closeScreen();
                 return gnu.mapping.Values.empty;
+            case 26: {
+                // segment(text, start, length), 1-based: ("Kharif", 1, 1) -> "K"
+                int start = asNumberOrNull(args[1]).intValue() - 1;
+                return toText(args[0]).substring(start, start + asNumberOrNull(args[2]).intValue());
+            }
             default: return super.applyN(method, args);
         }
     }
