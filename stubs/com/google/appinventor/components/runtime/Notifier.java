@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Notifier: alerts and dialogs; a choose dialog raises AfterChoosing
-// with the text of the button pressed.
+// with the text of the button pressed; a custom choose dialog over a list raises GotCustomChooseDialog.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -28,6 +28,16 @@ public class Notifier implements Component {
             builder.setNeutralButton("Cancel", (dialog, which) -> chosen("Cancel"));
         }
         builder.show();
+    }
+
+    /** A dialog listing the items; picking one raises GotCustomChooseDialog(item, index). */
+    public void ShowCustomChooseDialog(String title, java.util.List<Object> items) {
+        String[] labels = new String[items.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = com.google.youngandroid.runtime.toText(items.get(i));
+        }
+        new AlertDialog.Builder(form).setTitle(title).setItems(labels, (dialog, which) ->
+                form.dispatchEvent(this, form.nameOf(this), "GotCustomChooseDialog", new Object[]{items.get(which), which + 1})).show();
     }
 
     void chosen(String choice) {

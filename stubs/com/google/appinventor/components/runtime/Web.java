@@ -43,6 +43,10 @@ public class Web implements Component {
         request("DELETE", null);
     }
 
+    public String UriEncode(String text) {
+        return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
+    }
+
     /** JSON text to lists, with each object as an alist ((key value) ...). */
     public Object JsonTextDecode(String jsonText) throws JSONException {
         return JsonUtil.fromJson(jsonText, true);

@@ -20,6 +20,8 @@ public class HRN$frame56$1frame57 extends ModuleBody {
    * call time.
    */
   Object $key;
+  /** The required field that lambda220proc checks in each row (set by lambda219proc). */
+  Object $item;
   HRN$frame56 outer;
 
   /**
@@ -85,6 +87,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
       // The dictionary comes from component Lit440's method Lit444. It is given item Lit27 of
       // Lit441's result and an empty dictionary as arguments. $key is then looked up in it, and a
       // missing key yields an empty dictionary rather than an error.
+      $item = uniccomp1;
       return runtime.yailForEach(lambda220Proc,runtime.callYailPrimitive(
         runtime.yail$Mndictionary$Mnlookup,
         LList.list3(
@@ -257,8 +260,8 @@ public class HRN$frame56$1frame57 extends ModuleBody {
   }
 
   /**
-   * Handles one element of an "AddNew" entry. The element itself is looked up as a key in its item
-   * Lit69, and the element is recorded when that value is empty or missing.
+   * Handles one row of an "AddNew" table: the required field $item is recorded when the row
+   * leaves it empty or missing.
    */
   public Object lambda220proc(Object uniccomp1) throws Throwable {
     // First item is bound but not used further
@@ -303,7 +306,8 @@ public class HRN$frame56$1frame57 extends ModuleBody {
       "select list item"
     );
 
-    // Record the item when its value under the second item is empty
+    // Record the required field when a row leaves it empty. The loop's own pair variable shadows
+    // the outer $item here, so the field comes from $item, set before this loop.
       if (
         runtime.callYailPrimitive(
             runtime.string$Mnempty$Qu,
@@ -311,7 +315,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                 runtime.callYailPrimitive(
                     runtime.yail$Mndictionary$Mnlookup,
                     LList.list3(
-                        ( uniccomp1 instanceof Package
+                        ( $item instanceof Package
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
@@ -320,7 +324,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                                 ),
                                 "Unbound Variable"
                             )
-                            : uniccomp1
+                            : $item
                         ),
                         ( field instanceof Package
                             ? runtime.signalRuntimeError(
@@ -359,7 +363,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                     )
                     : outer.$errorfields
                 ),
-                ( uniccomp1 instanceof Package
+                ( $item instanceof Package
                     ? runtime.signalRuntimeError(
                         strings.stringAppend(
                             "The variable ",
@@ -368,7 +372,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                         ),
                         "Unbound Variable"
                     )
-                    : uniccomp1
+                    : $item
                 )
             ),
             HRN.Lit1168,

@@ -163,6 +163,10 @@ public class CreateNewTest {
         assertEquals("Conventional", entry.get("ScheduleType"));
         assertEquals("3 years", entry.get("TenureOfPMDS"));
         assertEquals("S", entry.get("Q0100_Stratum"));
+        // The questionnaire opens on that entry
+        HRC questionnaire = org.robolectric.Robolectric.buildActivity(HRC.class, started).setup().get();
+        assertTrue(Screens.shown(questionnaire).contains("Next\nMenu\nSave\nDelete"));
+        assertEquals("F002", ((Map<?, ?>) ((com.google.appinventor.components.runtime.TinyDB) questionnaire.lookupInFormEnvironment(new SimpleSymbol("TinyDB2"))).GetValue("Entry", "")).get("Q0100_FarmerID"));
     }
 
     @Test

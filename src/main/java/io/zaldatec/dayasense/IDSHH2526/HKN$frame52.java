@@ -1,0 +1,20 @@
+package io.zaldatec.dayasense.IDSHH2526;
+
+import gnu.expr.ModuleBody;
+
+/**
+ * Closure frame of P28's live twin (HKN.lambda210). The live twin runs the REPL twin, which builds
+ * HKN$frame50, so this frame keeps only the two static tests the routing names (selectors 273
+ * and 274), each the same test as its twin in frame50.
+ */
+public class HKN$frame52 extends ModuleBody {
+    /** "not" of the global flag Lit3, as HKN$frame50.lambda204. */
+    static Object lambda211() throws Throwable {
+        return HKN$frame50.lambda204();
+    }
+
+    /** Whether the current section + "AddNew" is a key of the global Lit8, as HKN$frame50.lambda205. */
+    static Object lambda212() throws Throwable {
+        return HKN$frame50.lambda205();
+    }
+}
