@@ -23,7 +23,7 @@ public class HRC$frame6$1frame8 extends ModuleBody {
 
     public Object lambda40proc(Object element) throws Throwable {
         Object pickerId = staticLink.$ThisListPickerID;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(element, HRC.answerOf(pickerId)), HRC.Lit111, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(element, Questionnaire.answerOf(pickerId)), HRC.Lit111, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         Object dc = staticLink.staticLink.$DC;
