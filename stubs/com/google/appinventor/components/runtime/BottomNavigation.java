@@ -17,8 +17,4 @@ public class BottomNavigation extends AndroidViewComponent {
         item.setOnClickListener(v -> raise("ItemSelected", id, title));
         ((LinearLayout) view).addView(item);
     }
-
-    public void ClearItems() {
-        ((LinearLayout) view).removeAllViews();
-    }
 }

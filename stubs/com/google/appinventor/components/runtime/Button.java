@@ -18,12 +18,4 @@ public class Button extends AndroidViewComponent {
     public void Text(String text) {
         ((android.widget.Button) view).setText(text);
     }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

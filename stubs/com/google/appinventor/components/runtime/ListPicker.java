@@ -60,8 +60,4 @@ public class ListPicker extends Button {
     public void Selection(String selection) {
         this.selection = selection;
     }
-
-    public int SelectionIndex() {
-        return selectionIndex;
-    }
 }

@@ -66,7 +66,6 @@ public class ActualScreen1 extends Form {
     /** The users' Web component; its JsonTextDecode (Lit333) also copies a record through its JSON text. */
     static final SimpleSymbol Lit47 = new SimpleSymbol("WebUsers");
     static final PairWithPosition Lit48 = PairWithPosition.of(48, Lit2);
-    static final SimpleSymbol Lit49 = new SimpleSymbol("VerticalArrangement");
     static final Integer Lit68 = 0;
     static final Integer Lit71 = 1;
     static final SimpleSymbol Lit115 = new SimpleSymbol("$item");
