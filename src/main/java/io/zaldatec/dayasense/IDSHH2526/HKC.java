@@ -7,17 +7,12 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import kawa.lib.strings;
 
 import static io.zaldatec.dayasense.IDSHH2526.Questionnaire.*;
 
