@@ -20,7 +20,9 @@ import static io.zaldatec.dayasense.IDSHH2526.Questionnaire.*;
  * The Kharif natural-farming questionnaire (one template with HRN, HKC, HRC). DynamicComponents1
  * builds the sections' fields from the schema asset questionnaire.json; the answers are kept as
  * one entry dictionary in TinyDB2 (question id -> answer, table id -> row key -> row), saved to
- * and deleted from the survey server at the TinyDB1 value "ServerURL".
+ * and deleted from the survey server at the TinyDB1 value "ServerURL". The template's closures that
+ * only HRN's files hold (P6, P30, the parcel pick, the bottom bar, the rows' picker options) are
+ * built from HRN's frames.
  */
 public class HKN extends Form {
     static final SimpleSymbol Lit0 = new SimpleSymbol("HKN");
@@ -115,21 +117,15 @@ public class HKN extends Form {
     static final SimpleSymbol Lit95 = new SimpleSymbol("any$SwitchToggle$Clicked");
     static final SimpleSymbol Lit96 = new SimpleSymbol("any$TextBox$OnTextChanged");
     static final SimpleSymbol Lit97 = new SimpleSymbol("any$TextBox$GotFocus");
-    static final SimpleSymbol Lit100 = new SimpleSymbol("$ThisListPickerID");
     static final SimpleSymbol Lit102 = new SimpleSymbol("$DC");
     static final SimpleSymbol Lit103 = new SimpleSymbol("DynamicComponents");
     static final SimpleSymbol Lit104 = new SimpleSymbol("GetComponent");
-    static final SimpleSymbol Lit106 = new SimpleSymbol("GetProperty");
-    static final SimpleSymbol Lit107 = new SimpleSymbol("$ThisListPicker");
-    static final SimpleSymbol Lit109 = new SimpleSymbol("$ElementsProperty");
     static final SimpleSymbol Lit131 = new SimpleSymbol("UsedIDs");
     static final SimpleSymbol Lit157 = new SimpleSymbol("DynamicComponents1");
     /** The value NumbersOnly is compared with: a numeric field. */
     static final Boolean Lit165 = Boolean.TRUE;
     static final SimpleSymbol Lit189 = new SimpleSymbol("SetProperty");
     static final SimpleSymbol Lit440 = new SimpleSymbol("TinyDB2");
-    static final SimpleSymbol Lit441 = new SimpleSymbol("GetTags");
-    static final SimpleSymbol Lit444 = new SimpleSymbol("GetValue");
     static final SimpleSymbol Lit448 = new SimpleSymbol("text");
     static final SimpleSymbol Lit464 = new SimpleSymbol("$TableName");
     static final SimpleSymbol Lit646 = new SimpleSymbol("$CropType");
@@ -145,28 +141,15 @@ public class HKN extends Form {
     static final SimpleSymbol Lit1101 = new SimpleSymbol("Hint");
     static final SimpleSymbol Lit1102 = new SimpleSymbol("RequestFocus");
     static final SimpleSymbol Lit1104 = new SimpleSymbol("NumbersOnly");
-    static final SimpleSymbol Lit1188 = new SimpleSymbol("$row");
-    static final SimpleSymbol Lit1191 = new SimpleSymbol("$errorfields");
     static final SimpleSymbol Lit1753 = new SimpleSymbol("$ThisComponent");
     static final SimpleSymbol Lit1757 = new SimpleSymbol("$SelectedCropType");
     static final SimpleSymbol Lit1935 = new SimpleSymbol("$component");
     static final SimpleSymbol Lit1937 = new SimpleSymbol("GetId");
-    static final SimpleSymbol Lit2084 = new SimpleSymbol("$selection");
-    static final SimpleSymbol Lit2289 = new SimpleSymbol("$title");
-    static final SimpleSymbol Lit2377 = new SimpleSymbol("$ParcelListPickerElements");
-    static final SimpleSymbol Lit2378 = new SimpleSymbol("$parcel");
-    static final SimpleSymbol Lit2442 = new SimpleSymbol("$QuestionFarmingTypeDictionary");
     static final PairWithPosition Lit98 = PairWithPosition.of(98, Lit448, Lit448);
     static final PairWithPosition Lit101 = PairWithPosition.of(101, Lit448, Lit1);
-    static final PairWithPosition Lit111 = PairWithPosition.of(111, Lit1, Lit1);
     static final PairWithPosition Lit114 = PairWithPosition.of(114, Lit448);
     static final PairWithPosition Lit116 = PairWithPosition.of(116, Lit2, Lit4);
-    static final PairWithPosition Lit117 = PairWithPosition.of(117, Lit10, Lit448, Lit1);
     static final PairWithPosition Lit121 = PairWithPosition.of(121, Lit10);
-    static final PairWithPosition Lit133 = PairWithPosition.of(133, Lit448, Lit448);
-    static final PairWithPosition Lit134 = PairWithPosition.of(134, Lit10, Lit448);
-    static final PairWithPosition Lit135 = PairWithPosition.of(135, Lit10, Lit10, Lit448);
-    static final PairWithPosition Lit136 = PairWithPosition.of(136, Lit1);
     static final PairWithPosition Lit674 = PairWithPosition.of(674, Lit2, Lit4);
     static final PairWithPosition Lit675 = PairWithPosition.of(675, Lit2, Lit4);
     static final PairWithPosition Lit676 = PairWithPosition.of(676, Lit6, Lit1, Lit1);
@@ -203,24 +186,6 @@ public class HKN extends Form {
     static final PairWithPosition Lit1106 = PairWithPosition.of(1106, Lit4, Lit4);
     static final PairWithPosition Lit1107 = PairWithPosition.of(1107, Lit4, Lit4);
     static final PairWithPosition Lit1108 = PairWithPosition.of(1108, Lit10);
-    static final PairWithPosition Lit1182 = PairWithPosition.of(1182, Lit2, Lit4);
-    static final PairWithPosition Lit1183 = PairWithPosition.of(1183, Lit2, Lit4);
-    static final PairWithPosition Lit1184 = PairWithPosition.of(1184, Lit6, Lit7);
-    static final PairWithPosition Lit1185 = PairWithPosition.of(1185, Lit448, Lit448);
-    static final PairWithPosition Lit1186 = PairWithPosition.of(1186, Lit2, Lit4);
-    static final PairWithPosition Lit1187 = PairWithPosition.of(1187, Lit2, Lit4);
-    static final PairWithPosition Lit1189 = PairWithPosition.of(1189, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit1190 = PairWithPosition.of(1190, Lit448);
-    static final PairWithPosition Lit1192 = PairWithPosition.of(1192, Lit2, Lit1);
-    static final PairWithPosition Lit1193 = PairWithPosition.of(1193, Lit2, Lit4);
-    static final PairWithPosition Lit1194 = PairWithPosition.of(1194, Lit448, Lit1);
-    static final PairWithPosition Lit1195 = PairWithPosition.of(1195, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit1196 = PairWithPosition.of(1196, Lit2, Lit4);
-    static final PairWithPosition Lit1197 = PairWithPosition.of(1197, Lit448, Lit1);
-    static final PairWithPosition Lit1198 = PairWithPosition.of(1198, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit1199 = PairWithPosition.of(1199, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit1200 = PairWithPosition.of(1200, Lit448);
-    static final PairWithPosition Lit1201 = PairWithPosition.of(1201, Lit2, Lit1);
     static final PairWithPosition Lit1592 = PairWithPosition.of(1592, Lit2, Lit4);
     static final PairWithPosition Lit1593 = PairWithPosition.of(1593, Lit2, Lit4);
     static final PairWithPosition Lit1594 = PairWithPosition.of(1594, Lit448, Lit448, Lit448);
@@ -259,20 +224,6 @@ public class HKN extends Form {
     static final PairWithPosition Lit1976 = PairWithPosition.of(1976, Lit448, Lit448);
     static final PairWithPosition Lit1977 = PairWithPosition.of(1977, Lit10);
     static final PairWithPosition Lit1978 = PairWithPosition.of(1978, Lit448, Lit448);
-    static final PairWithPosition Lit2114 = PairWithPosition.of(2114, Lit2, Lit4);
-    static final PairWithPosition Lit2115 = PairWithPosition.of(2115, Lit2, Lit4);
-    static final PairWithPosition Lit2116 = PairWithPosition.of(2116, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit2117 = PairWithPosition.of(2117, Lit448, Lit448);
-    static final PairWithPosition Lit2118 = PairWithPosition.of(2118, Lit448);
-    static final PairWithPosition Lit2119 = PairWithPosition.of(2119, Lit10, Lit448, Lit1);
-    static final PairWithPosition Lit2290 = PairWithPosition.of(2290, Lit448, Lit448);
-    static final PairWithPosition Lit2291 = PairWithPosition.of(2291, Lit448, Lit448);
-    static final PairWithPosition Lit2375 = PairWithPosition.of(2375, Lit2, Lit4);
-    static final PairWithPosition Lit2376 = PairWithPosition.of(2376, Lit2, Lit4);
-    static final PairWithPosition Lit2379 = PairWithPosition.of(2379, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit2380 = PairWithPosition.of(2380, Lit2, Lit1);
-    static final PairWithPosition Lit2443 = PairWithPosition.of(2443, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit2444 = PairWithPosition.of(2444, Lit6, Lit7, Lit1);
 
     static final HKN$frame frame = new HKN$frame();
 
@@ -391,7 +342,7 @@ public class HKN extends Form {
     }
 
     static Object lambda38(Object dc) throws Throwable {
-        HKN$frame6 pickersFrame = new HKN$frame6();
+        HRN$frame6 pickersFrame = new HRN$frame6();
         pickersFrame.$DC = dc;
         return runtime.yailForEach(pickersFrame.proc$Fn38, runtime.callComponentTypeMethod(dc, Lit103, Lit131, LList.Empty, Lit121));
     }
@@ -452,9 +403,9 @@ public class HKN extends Form {
     // ---- P30: required row answers left empty in the stored entry ----
 
     static Object lambda221() throws Throwable {
-        HKN$frame58 errorsFrame = new HKN$frame58();
+        HRN$frame56 errorsFrame = new HRN$frame56();
         errorsFrame.$errorfields = new ArrayList<Object>();
-        runtime.yailForEach(errorsFrame.proc$Fn221, global(Lit11));
+        runtime.yailForEach(errorsFrame.proc$Fn217, global(Lit11));
         return errorsFrame.$errorfields;
     }
 
@@ -575,18 +526,18 @@ public class HKN extends Form {
     }
 
     /**
-     * The rows are listed: the parcel pickers get the stored parcels' serial numbers (frame85),
+     * The rows are listed: the parcel pickers get the stored parcels' serial numbers (HRN$frame85),
      * the questions listed in "sameOptionsAsQ0301" get Q0301's options, and every picker on
      * screen its options.
      */
     public Object DynamicComponents2$SchemaCreated(Object name, Object parameters) throws Throwable {
-        HKN$frame87 optionsFrame = new HKN$frame87();
+        HRN$frame85 optionsFrame = new HRN$frame85();
         optionsFrame.$ParcelListPickerElements = new ArrayList<Object>();
-        runtime.yailForEach(optionsFrame.proc$Fn411, lookup("Q0201AddNew", storedEntry(), newDictionary()));
+        runtime.yailForEach(optionsFrame.proc$Fn407, lookup("Q0201AddNew", storedEntry(), newDictionary()));
         setProperty("Q0202AddNew00_KNCListPickerParcel", "Elements", optionsFrame.$ParcelListPickerElements);
         setProperty("Q0203AddNew00_ParcelPlotCombo", "Elements", optionsFrame.$ParcelListPickerElements);
         optionsFrame.$QuestionFarmingTypeDictionary = global(Lit52);
-        runtime.yailForEach(optionsFrame.proc$Fn412, LList.list1("Q0203AddNew06_TypeOfFarming"));
+        runtime.yailForEach(optionsFrame.proc$Fn408, LList.list1("Q0203AddNew06_TypeOfFarming"));
         for (Map.Entry<Object, Object> options : runtime.asDictionary(global(Lit52)).entrySet()) {
             if (isField(options.getKey())) {
                 setProperty(options.getKey(), "Elements", keys(options.getValue()));
@@ -597,10 +548,10 @@ public class HKN extends Form {
 
     /** "Next" checks the section (P28) and shows the next one, "Menu" the questions, then save and delete. */
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
-        HKN$frame86 titleFrame = new HKN$frame86();
+        HRN$frame84 titleFrame = new HRN$frame84();
         titleFrame.$title = title;
-        if (runtime.processOrDelayed$V(new Object[]{titleFrame.lambda$Fn401, titleFrame.lambda$Fn402}) != Boolean.FALSE) {
-            if (titleFrame.lambda$Fn401.apply0() == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{titleFrame.lambda$Fn397, titleFrame.lambda$Fn398}) != Boolean.FALSE) {
+            if (titleFrame.lambda$Fn397.apply0() == Boolean.FALSE) {
                 return runtime.callComponentMethod(Lit22, Lit47, LList.Empty, LList.Empty);
             }
             if (!equal(call(Lit57), 0)) {
@@ -764,9 +715,9 @@ public class HKN extends Form {
         runtime.setAndCoercePropertyAndCheck$Ex(component, Lit21, Lit892, selection, Lit448);
         storeAnswer(id, selection);
         if (contains(id, "KNCListPickerParcel")) {
-            HKN$frame85 parcelFrame = new HKN$frame85();
+            HRN$frame83 parcelFrame = new HRN$frame83();
             parcelFrame.$selection = selection;
-            runtime.yailForEach(parcelFrame.proc$Fn364, lookup("Q0201AddNew", storedEntry(), newDictionary()));
+            runtime.yailForEach(parcelFrame.proc$Fn360, lookup("Q0201AddNew", storedEntry(), newDictionary()));
         }
         if (contains(id, "TypeOfCrop")) {
             call(Lit60, selection);

@@ -20,7 +20,9 @@ import static io.zaldatec.dayasense.IDSHH2526.Questionnaire.*;
  * The Rabi conventional-farming questionnaire (one template with HRN, HKN, HKC). DynamicComponents1
  * builds the sections' fields from the schema asset questionnaire.json; the answers are kept as
  * one entry dictionary in TinyDB2 (question id -> answer, table id -> row key -> row), saved to
- * and deleted from the survey server at the TinyDB1 value "ServerURL".
+ * and deleted from the survey server at the TinyDB1 value "ServerURL". The template's closures that
+ * only HRN's files hold (P6, P30, the parcel pick, the bottom bar, the rows' picker options) are
+ * built from HRN's frames.
  */
 public class HRC extends Form {
     static final SimpleSymbol Lit0 = new SimpleSymbol("HRC");
@@ -115,21 +117,15 @@ public class HRC extends Form {
     static final SimpleSymbol Lit95 = new SimpleSymbol("any$SwitchToggle$Clicked");
     static final SimpleSymbol Lit96 = new SimpleSymbol("any$TextBox$OnTextChanged");
     static final SimpleSymbol Lit97 = new SimpleSymbol("any$TextBox$GotFocus");
-    static final SimpleSymbol Lit100 = new SimpleSymbol("$ThisListPickerID");
     static final SimpleSymbol Lit102 = new SimpleSymbol("$DC");
     static final SimpleSymbol Lit103 = new SimpleSymbol("DynamicComponents");
     static final SimpleSymbol Lit104 = new SimpleSymbol("GetComponent");
-    static final SimpleSymbol Lit106 = new SimpleSymbol("GetProperty");
-    static final SimpleSymbol Lit107 = new SimpleSymbol("$ThisListPicker");
-    static final SimpleSymbol Lit109 = new SimpleSymbol("$ElementsProperty");
     static final SimpleSymbol Lit131 = new SimpleSymbol("UsedIDs");
     static final SimpleSymbol Lit157 = new SimpleSymbol("DynamicComponents1");
     /** The value NumbersOnly is compared with: a numeric field. */
     static final Boolean Lit165 = Boolean.TRUE;
     static final SimpleSymbol Lit189 = new SimpleSymbol("SetProperty");
     static final SimpleSymbol Lit440 = new SimpleSymbol("TinyDB2");
-    static final SimpleSymbol Lit441 = new SimpleSymbol("GetTags");
-    static final SimpleSymbol Lit444 = new SimpleSymbol("GetValue");
     static final SimpleSymbol Lit448 = new SimpleSymbol("text");
     static final SimpleSymbol Lit464 = new SimpleSymbol("$TableName");
     static final SimpleSymbol Lit646 = new SimpleSymbol("$CropType");
@@ -145,28 +141,15 @@ public class HRC extends Form {
     static final SimpleSymbol Lit1101 = new SimpleSymbol("Hint");
     static final SimpleSymbol Lit1102 = new SimpleSymbol("RequestFocus");
     static final SimpleSymbol Lit1104 = new SimpleSymbol("NumbersOnly");
-    static final SimpleSymbol Lit1188 = new SimpleSymbol("$row");
-    static final SimpleSymbol Lit1191 = new SimpleSymbol("$errorfields");
     static final SimpleSymbol Lit1747 = new SimpleSymbol("$ThisComponent");
     static final SimpleSymbol Lit1751 = new SimpleSymbol("$SelectedCropType");
     static final SimpleSymbol Lit1929 = new SimpleSymbol("$component");
     static final SimpleSymbol Lit1931 = new SimpleSymbol("GetId");
-    static final SimpleSymbol Lit2078 = new SimpleSymbol("$selection");
-    static final SimpleSymbol Lit2283 = new SimpleSymbol("$title");
-    static final SimpleSymbol Lit2371 = new SimpleSymbol("$ParcelListPickerElements");
-    static final SimpleSymbol Lit2372 = new SimpleSymbol("$parcel");
-    static final SimpleSymbol Lit2436 = new SimpleSymbol("$QuestionFarmingTypeDictionary");
     static final PairWithPosition Lit98 = PairWithPosition.of(98, Lit448, Lit448);
     static final PairWithPosition Lit101 = PairWithPosition.of(101, Lit448, Lit1);
-    static final PairWithPosition Lit111 = PairWithPosition.of(111, Lit1, Lit1);
     static final PairWithPosition Lit114 = PairWithPosition.of(114, Lit448);
     static final PairWithPosition Lit116 = PairWithPosition.of(116, Lit2, Lit4);
-    static final PairWithPosition Lit117 = PairWithPosition.of(117, Lit10, Lit448, Lit1);
     static final PairWithPosition Lit121 = PairWithPosition.of(121, Lit10);
-    static final PairWithPosition Lit133 = PairWithPosition.of(133, Lit448, Lit448);
-    static final PairWithPosition Lit134 = PairWithPosition.of(134, Lit10, Lit448);
-    static final PairWithPosition Lit135 = PairWithPosition.of(135, Lit10, Lit10, Lit448);
-    static final PairWithPosition Lit136 = PairWithPosition.of(136, Lit1);
     static final PairWithPosition Lit674 = PairWithPosition.of(674, Lit2, Lit4);
     static final PairWithPosition Lit675 = PairWithPosition.of(675, Lit2, Lit4);
     static final PairWithPosition Lit676 = PairWithPosition.of(676, Lit6, Lit1, Lit1);
@@ -203,24 +186,6 @@ public class HRC extends Form {
     static final PairWithPosition Lit1106 = PairWithPosition.of(1106, Lit4, Lit4);
     static final PairWithPosition Lit1107 = PairWithPosition.of(1107, Lit4, Lit4);
     static final PairWithPosition Lit1108 = PairWithPosition.of(1108, Lit10);
-    static final PairWithPosition Lit1182 = PairWithPosition.of(1182, Lit2, Lit4);
-    static final PairWithPosition Lit1183 = PairWithPosition.of(1183, Lit2, Lit4);
-    static final PairWithPosition Lit1184 = PairWithPosition.of(1184, Lit6, Lit7);
-    static final PairWithPosition Lit1185 = PairWithPosition.of(1185, Lit448, Lit448);
-    static final PairWithPosition Lit1186 = PairWithPosition.of(1186, Lit2, Lit4);
-    static final PairWithPosition Lit1187 = PairWithPosition.of(1187, Lit2, Lit4);
-    static final PairWithPosition Lit1189 = PairWithPosition.of(1189, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit1190 = PairWithPosition.of(1190, Lit448);
-    static final PairWithPosition Lit1192 = PairWithPosition.of(1192, Lit2, Lit1);
-    static final PairWithPosition Lit1193 = PairWithPosition.of(1193, Lit2, Lit4);
-    static final PairWithPosition Lit1194 = PairWithPosition.of(1194, Lit448, Lit1);
-    static final PairWithPosition Lit1195 = PairWithPosition.of(1195, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit1196 = PairWithPosition.of(1196, Lit2, Lit4);
-    static final PairWithPosition Lit1197 = PairWithPosition.of(1197, Lit448, Lit1);
-    static final PairWithPosition Lit1198 = PairWithPosition.of(1198, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit1199 = PairWithPosition.of(1199, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit1200 = PairWithPosition.of(1200, Lit448);
-    static final PairWithPosition Lit1201 = PairWithPosition.of(1201, Lit2, Lit1);
     static final PairWithPosition Lit1586 = PairWithPosition.of(1586, Lit2, Lit4);
     static final PairWithPosition Lit1587 = PairWithPosition.of(1587, Lit2, Lit4);
     static final PairWithPosition Lit1588 = PairWithPosition.of(1588, Lit448, Lit448, Lit448);
@@ -259,20 +224,6 @@ public class HRC extends Form {
     static final PairWithPosition Lit1970 = PairWithPosition.of(1970, Lit448, Lit448);
     static final PairWithPosition Lit1971 = PairWithPosition.of(1971, Lit10);
     static final PairWithPosition Lit1972 = PairWithPosition.of(1972, Lit448, Lit448);
-    static final PairWithPosition Lit2108 = PairWithPosition.of(2108, Lit2, Lit4);
-    static final PairWithPosition Lit2109 = PairWithPosition.of(2109, Lit2, Lit4);
-    static final PairWithPosition Lit2110 = PairWithPosition.of(2110, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit2111 = PairWithPosition.of(2111, Lit448, Lit448);
-    static final PairWithPosition Lit2112 = PairWithPosition.of(2112, Lit448);
-    static final PairWithPosition Lit2113 = PairWithPosition.of(2113, Lit10, Lit448, Lit1);
-    static final PairWithPosition Lit2284 = PairWithPosition.of(2284, Lit448, Lit448);
-    static final PairWithPosition Lit2285 = PairWithPosition.of(2285, Lit448, Lit448);
-    static final PairWithPosition Lit2369 = PairWithPosition.of(2369, Lit2, Lit4);
-    static final PairWithPosition Lit2370 = PairWithPosition.of(2370, Lit2, Lit4);
-    static final PairWithPosition Lit2373 = PairWithPosition.of(2373, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit2374 = PairWithPosition.of(2374, Lit2, Lit1);
-    static final PairWithPosition Lit2437 = PairWithPosition.of(2437, Lit6, Lit1, Lit1);
-    static final PairWithPosition Lit2438 = PairWithPosition.of(2438, Lit6, Lit7, Lit1);
 
     static final HRC$frame frame = new HRC$frame();
 
@@ -391,7 +342,7 @@ public class HRC extends Form {
     }
 
     static Object lambda38(Object dc) throws Throwable {
-        HRC$frame6 pickersFrame = new HRC$frame6();
+        HRN$frame6 pickersFrame = new HRN$frame6();
         pickersFrame.$DC = dc;
         return runtime.yailForEach(pickersFrame.proc$Fn38, runtime.callComponentTypeMethod(dc, Lit103, Lit131, LList.Empty, Lit121));
     }
@@ -452,9 +403,9 @@ public class HRC extends Form {
     // ---- P30: required row answers left empty in the stored entry ----
 
     static Object lambda221() throws Throwable {
-        HRC$frame58 errorsFrame = new HRC$frame58();
+        HRN$frame56 errorsFrame = new HRN$frame56();
         errorsFrame.$errorfields = new ArrayList<Object>();
-        runtime.yailForEach(errorsFrame.proc$Fn221, global(Lit11));
+        runtime.yailForEach(errorsFrame.proc$Fn217, global(Lit11));
         return errorsFrame.$errorfields;
     }
 
@@ -575,18 +526,18 @@ public class HRC extends Form {
     }
 
     /**
-     * The rows are listed: the parcel pickers get the stored parcels' serial numbers (frame85),
+     * The rows are listed: the parcel pickers get the stored parcels' serial numbers (HRN$frame85),
      * the questions listed in "sameOptionsAsQ0301" get Q0301's options, and every picker on
      * screen its options.
      */
     public Object DynamicComponents2$SchemaCreated(Object name, Object parameters) throws Throwable {
-        HRC$frame87 optionsFrame = new HRC$frame87();
+        HRN$frame85 optionsFrame = new HRN$frame85();
         optionsFrame.$ParcelListPickerElements = new ArrayList<Object>();
-        runtime.yailForEach(optionsFrame.proc$Fn411, lookup("Q0201AddNew", storedEntry(), newDictionary()));
+        runtime.yailForEach(optionsFrame.proc$Fn407, lookup("Q0201AddNew", storedEntry(), newDictionary()));
         setProperty("Q0202AddNew00_KNCListPickerParcel", "Elements", optionsFrame.$ParcelListPickerElements);
         setProperty("Q0203AddNew00_ParcelPlotCombo", "Elements", optionsFrame.$ParcelListPickerElements);
         optionsFrame.$QuestionFarmingTypeDictionary = global(Lit52);
-        runtime.yailForEach(optionsFrame.proc$Fn412, LList.list1("Q0203AddNew06_TypeOfFarming"));
+        runtime.yailForEach(optionsFrame.proc$Fn408, LList.list1("Q0203AddNew06_TypeOfFarming"));
         for (Map.Entry<Object, Object> options : runtime.asDictionary(global(Lit52)).entrySet()) {
             if (isField(options.getKey())) {
                 setProperty(options.getKey(), "Elements", keys(options.getValue()));
@@ -597,10 +548,10 @@ public class HRC extends Form {
 
     /** "Next" checks the section (P28) and shows the next one, "Menu" the questions, then save and delete. */
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
-        HRC$frame86 titleFrame = new HRC$frame86();
+        HRN$frame84 titleFrame = new HRN$frame84();
         titleFrame.$title = title;
-        if (runtime.processOrDelayed$V(new Object[]{titleFrame.lambda$Fn401, titleFrame.lambda$Fn402}) != Boolean.FALSE) {
-            if (titleFrame.lambda$Fn401.apply0() == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{titleFrame.lambda$Fn397, titleFrame.lambda$Fn398}) != Boolean.FALSE) {
+            if (titleFrame.lambda$Fn397.apply0() == Boolean.FALSE) {
                 return runtime.callComponentMethod(Lit22, Lit47, LList.Empty, LList.Empty);
             }
             if (!equal(call(Lit57), 0)) {
@@ -764,9 +715,9 @@ public class HRC extends Form {
         runtime.setAndCoercePropertyAndCheck$Ex(component, Lit21, Lit892, selection, Lit448);
         storeAnswer(id, selection);
         if (contains(id, "KNCListPickerParcel")) {
-            HRC$frame85 parcelFrame = new HRC$frame85();
+            HRN$frame83 parcelFrame = new HRN$frame83();
             parcelFrame.$selection = selection;
-            runtime.yailForEach(parcelFrame.proc$Fn364, lookup("Q0201AddNew", storedEntry(), newDictionary()));
+            runtime.yailForEach(parcelFrame.proc$Fn360, lookup("Q0201AddNew", storedEntry(), newDictionary()));
         }
         if (contains(id, "TypeOfCrop")) {
             call(Lit60, selection);
