@@ -5,24 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -36,10 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import surveyserver.SurveyServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class HRNTest {
-    static final String CROPS = "Q0203AddNew";
+public class HRNTest extends QuestionnaireSteps {
     SurveyServer server;
-    HRN screen;
 
     @Before
     public void startServer() throws Exception {
@@ -58,37 +49,8 @@ public class HRNTest {
         return entry;
     }
 
-    static Map<Object, Object> map(Object... pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put(pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
-    static Map<Object, Object> crop(String combo, String farming, String crop) {
-        return map(CROPS + "00_ParcelPlotCombo", combo, CROPS + "06_TypeOfFarming", farming, CROPS + "07_TypeOfCrop", crop);
-    }
-
     void open(Map<Object, Object> entry) {
         screen = Screens.launch(HRN.class, entry);
-    }
-
-    Object named(String name) {
-        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
-    }
-
-    AndroidViewComponent field(String id) {
-        return (AndroidViewComponent) ((DynamicComponents) named("DynamicComponents1")).GetComponent(id);
-    }
-
-    String text(String id) {
-        return ((TextView) field(id).getView()).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    Map<Object, Object> stored() throws Exception {
-        return (Map<Object, Object>) ((TinyDB) named("TinyDB2")).GetValue("Entry", null);
     }
 
     @SuppressWarnings("unchecked")
@@ -96,46 +58,9 @@ public class HRNTest {
         return ((Map<Object, Map<Object, Object>>) stored().get(table)).get(row).get(id);
     }
 
-    void type(String id, String text) {
-        ((EditText) field(id).getView()).setText(text);
-    }
-
-    void click(String id) {
-        field(id).getView().performClick();
-    }
-
-    void tap(String title) {
-        ViewGroup items = (ViewGroup) ((AndroidViewComponent) named("Bottom_Navigation1")).getView();
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (((TextView) items.getChildAt(i)).getText().toString().equals(title)) {
-                items.getChildAt(i).performClick();
-            }
-        }
-    }
-
-    void choose(String item) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        CharSequence[] items = shadowOf(dialog).getItems();
-        shadowOf(dialog).clickOnItem(Arrays.asList(items).indexOf(item));
-    }
-
-    void pick(String id, String item) {
-        click(id);
-        choose(item);
-    }
-
-    void menu(String section) {
-        tap("Menu");
-        choose(section);
-    }
-
     void answerDialog(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    boolean visible(String id) {
-        return field(id).getView().getVisibility() == View.VISIBLE;
     }
 
     Object procedure(String name, Object... args) throws Throwable {

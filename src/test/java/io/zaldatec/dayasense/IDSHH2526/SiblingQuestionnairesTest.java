@@ -3,28 +3,16 @@ package io.zaldatec.dayasense.IDSHH2526;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.TinyDB;
-import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -32,10 +20,7 @@ import org.robolectric.shadows.ShadowToast;
  * rest on its own frames (HRN's tests cover the rest of the template).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SiblingQuestionnairesTest {
-    static final String CROPS = "Q0203AddNew";
-    Form screen;
-
+public class SiblingQuestionnairesTest extends QuestionnaireSteps {
     @Test
     public void hknRunsItsFrames() throws Exception {
         runsItsFrames(HKN.class, "Kharif", "Natural Farming");
@@ -82,66 +67,5 @@ public class SiblingQuestionnairesTest {
         assertEquals("Mandatory field. Please fill.", ((TextBox) field("Q0101_RespondentName")).Hint());
         assertEquals("Household members", ((TextBox) field("Q0102_HouseholdSize")).Hint());
         assertEquals("1 mandatory field(s) to fill", ShadowToast.getTextOfLatestToast());
-    }
-
-    static Map<Object, Object> map(Object... pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put(pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
-    static Map<Object, Object> crop(String combo, String farming, String crop) {
-        return map(CROPS + "00_ParcelPlotCombo", combo, CROPS + "06_TypeOfFarming", farming, CROPS + "07_TypeOfCrop", crop);
-    }
-
-    Object named(String name) {
-        return screen.lookupInFormEnvironment(new SimpleSymbol(name));
-    }
-
-    AndroidViewComponent field(String id) {
-        return (AndroidViewComponent) ((DynamicComponents) named("DynamicComponents1")).GetComponent(id);
-    }
-
-    String text(String id) {
-        return ((TextView) field(id).getView()).getText().toString();
-    }
-
-    boolean visible(String id) {
-        return field(id).getView().getVisibility() == View.VISIBLE;
-    }
-
-    @SuppressWarnings("unchecked")
-    Map<Object, Object> stored() throws Exception {
-        return (Map<Object, Object>) ((TinyDB) named("TinyDB2")).GetValue("Entry", null);
-    }
-
-    void type(String id, String text) {
-        ((EditText) field(id).getView()).setText(text);
-    }
-
-    void tap(String title) {
-        ViewGroup items = (ViewGroup) ((AndroidViewComponent) named("Bottom_Navigation1")).getView();
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (((TextView) items.getChildAt(i)).getText().toString().equals(title)) {
-                items.getChildAt(i).performClick();
-            }
-        }
-    }
-
-    void choose(String item) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf(item));
-    }
-
-    void pick(String id, String item) {
-        field(id).getView().performClick();
-        choose(item);
-    }
-
-    void menu(String section) {
-        tap("Menu");
-        choose(section);
     }
 }
