@@ -891,9 +891,9 @@ public class CreateNew$frame extends ModuleBody  {
                 context.pc = 1;
                 return 0;
             case 37:
-                // Selector 37 is matched only when its argument is a CreateNew instance; any other
-                // value is rejected at argument 1.
-                if (!(value1 instanceof CreateNew)) {
+                // Selector 37 is matched only when its argument is a Throwable; any other value is
+                // rejected at argument 1.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
 
@@ -1183,12 +1183,12 @@ public class CreateNew$frame extends ModuleBody  {
                 context.pc = 4;
                 return 0;
             case 38:
-                if (!(value1 instanceof CreateNew)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Second-position rejection code, one above the first-position code.
                     return -786430;
                 }
@@ -1199,7 +1199,7 @@ public class CreateNew$frame extends ModuleBody  {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -1208,23 +1208,20 @@ public class CreateNew$frame extends ModuleBody  {
                 context.pc = 4;
                 return 0;
             case 39:
-                if (!(value1 instanceof CreateNew)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
 
                 context.value3 = value3;
-                // Selector 39 stores value4 without a check; its type is enforced only by the cast
-                // in apply4.
+                // Selector 39 stores value3 and value4 without a check; value4's type is enforced
+                // only by the cast in apply4.
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -773,9 +773,9 @@ public class HKC$frame extends ModuleBody {
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
-			// Only an HKC instance is accepted as the single argument here.
+			// Only a Throwable is accepted as the single argument here.
 			case 158:
-				if (!(obj instanceof HKC)) {
+				if (!(obj instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
@@ -1188,11 +1188,11 @@ public class HKC$frame extends ModuleBody {
 			// Checks run in argument order and stop at the first failure. Arguments that already
 			// passed stay stored in callContext when a later one is rejected.
 			case 159:
-				if (!(obj instanceof HKC)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -1200,7 +1200,7 @@ public class HKC$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;
@@ -1208,19 +1208,16 @@ public class HKC$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 160:
-				if (!(obj instanceof HKC)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) {
-					return -786429;
-				}
 				callContext.value3 = obj3;
-				// The fourth argument for this selector is stored without a check.
+				// The third and fourth arguments for this selector are stored without a check.
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;

@@ -1382,10 +1382,10 @@ public class HKN$frame extends ModuleBody {
                 $ctx.proc = procedure;
                 $ctx.pc = 1;
                 return 0;
-            // This test is against HKN, not Throwable. Any other argument type is refused before
-            // apply1 runs.
+            // The argument must be a Throwable. Any other argument type is refused before apply1
+            // runs.
             case 158:
-                if (!(arg1 instanceof HKN)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -2281,11 +2281,11 @@ public class HKN$frame extends ModuleBody {
             // position two or later therefore leaves the earlier values in $ctx. Callers must rely
             // on the return code, not on what $ctx holds.
             case 159:
-                if (!(arg1 instanceof HKN)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The code for the second argument, one higher than the code for the first.
                     return -786430;
                 }
@@ -2294,28 +2294,25 @@ public class HKN$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
                 $ctx.proc = procedure;
                 $ctx.pc = 4;
                 return 0;
-            // Same pattern as 159 for the first three positions.
+            // Same pattern as 159 for the first two positions.
             case 160:
-                if (!(arg1 instanceof HKN)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
-                // The fourth argument is stored with no type test.
+                // The third and fourth arguments are stored with no type test.
                 $ctx.value4 = arg4;
                 $ctx.proc = procedure;
                 $ctx.pc = 4;

@@ -1183,14 +1183,14 @@ public class HRC$frame extends ModuleBody {
         return 0;
       }
       case 159: {
-        if (!(object instanceof HRC)) {
+        if (!(object instanceof Component)) {
           // A nonzero result rejects the call, and 0 accepts it. The code goes up by one for each
           // later argument position, so it tells the caller which argument failed its instanceof
           // test. Keep that numbering when adding or reordering checks.
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -1198,7 +1198,7 @@ public class HRC$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -1207,17 +1207,14 @@ public class HRC$frame extends ModuleBody {
         return 0;
       }
       case 160: {
-        if (!(object instanceof HRC)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
         // The third argument is stored without a type test because apply4 accepts any value here
         // and reads it as a flag by identity with Boolean.FALSE. Adding an instanceof Boolean
@@ -1335,10 +1332,10 @@ public class HRC$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       }
-      // Selector 158 matches only when its single argument is an HRC instance. Any other value is
+      // Selector 158 matches only when its single argument is a Throwable. Any other value is
       // rejected here, before processException is reached.
       case 158: {
-        if (!(object instanceof HRC)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;

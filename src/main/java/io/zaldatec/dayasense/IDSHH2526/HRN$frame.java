@@ -747,7 +747,7 @@ public class HRN$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 154:
-				if (!(object instanceof HRN)) {
+				if (!(object instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = object;
@@ -1215,11 +1215,11 @@ public class HRN$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 155:
-				if (!(object instanceof HRN)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
@@ -1227,7 +1227,7 @@ public class HRN$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = object3;
-				if (!(object4 instanceof String)) {
+				if (!(object4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = object4;
@@ -1235,17 +1235,14 @@ public class HRN$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 156:
-				if (!(object instanceof HRN)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
-				if (!(object3 instanceof String)) {
-					return -786429;
-				}
 				callContext.value3 = object3;
 				callContext.value4 = object4;
 				callContext.proc = moduleMethod;

@@ -12,8 +12,10 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -186,6 +188,18 @@ public class HRNTest extends QuestionnaireSteps {
         answerDialog(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The frame's form procedures: processException takes the exception; dispatch the component, its name, the event and its arguments. */
+    @Test
+    public void theFramesFormProceduresTakeTheirOwnArguments() throws Throwable {
+        open(entry());
+        new ModuleMethod(HRN.frame, 154, "processException", 4097).applyN(new Object[]{new IllegalStateException("No entry")});
+        assertEquals("No entry", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals(Values.empty, new ModuleMethod(HRN.frame, 156, "dispatchGenericEvent", 16388).applyN(new Object[]{screen, "BackPressed", Boolean.TRUE, new Object[0]}));
+        assertEquals(Boolean.TRUE, new ModuleMethod(HRN.frame, 155, "dispatchEvent", 16388).applyN(new Object[]{screen, "HRN", "BackPressed", new Object[0]}));
         answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
     }

@@ -3,16 +3,21 @@ package io.zaldatec.dayasense.IDSHH2526;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -22,21 +27,21 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SiblingQuestionnairesTest extends QuestionnaireSteps {
     @Test
-    public void hknRunsItsFrames() throws Exception {
-        runsItsFrames(HKN.class, "Kharif", "Natural Farming");
+    public void hknRunsItsFrames() throws Throwable {
+        runsItsFrames(HKN.class, HKN.frame, "Kharif", "Natural Farming");
     }
 
     @Test
-    public void hkcRunsItsFrames() throws Exception {
-        runsItsFrames(HKC.class, "Kharif", "Conventional Farming");
+    public void hkcRunsItsFrames() throws Throwable {
+        runsItsFrames(HKC.class, HKC.frame, "Kharif", "Conventional Farming");
     }
 
     @Test
-    public void hrcRunsItsFrames() throws Exception {
-        runsItsFrames(HRC.class, "Rabi", "Conventional Farming");
+    public void hrcRunsItsFrames() throws Throwable {
+        runsItsFrames(HRC.class, HRC.frame, "Rabi", "Conventional Farming");
     }
 
-    void runsItsFrames(Class<? extends Form> screenClass, String season, String type) throws Exception {
+    void runsItsFrames(Class<? extends Form> screenClass, ModuleBody frame, String season, String type) throws Throwable {
         screen = Screens.launch(screenClass, map("Q0100_FarmerID", "F002", "Season", season, "ScheduleType", type,
                 "Q0102_HouseholdSize", "4", CROPS, map("1", crop("P1-A", "Natural farming", "Maize (local)"),
                         "2", crop("P2-B", "Conventional farming", "Rice (paddy)"))));
@@ -67,5 +72,10 @@ public class SiblingQuestionnairesTest extends QuestionnaireSteps {
         assertEquals("Mandatory field. Please fill.", ((TextBox) field("Q0101_RespondentName")).Hint());
         assertEquals("Household members", ((TextBox) field("Q0102_HouseholdSize")).Hint());
         assertEquals("1 mandatory field(s) to fill", ShadowToast.getTextOfLatestToast());
+        // processException (158) takes the exception; dispatch (159/160) the component, its name, the event and its arguments
+        new ModuleMethod(frame, 158, "processException", 4097).applyN(new Object[]{new IllegalStateException("No entry")});
+        assertEquals("No entry", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals(Values.empty, new ModuleMethod(frame, 160, "dispatchGenericEvent", 16388).applyN(new Object[]{screen, "BackPressed", Boolean.TRUE, new Object[0]}));
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 159, "dispatchEvent", 16388).applyN(new Object[]{screen, screenClass.getSimpleName(), "BackPressed", new Object[0]}));
     }
 }
