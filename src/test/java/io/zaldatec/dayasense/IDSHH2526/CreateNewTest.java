@@ -13,9 +13,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -201,10 +199,7 @@ public class CreateNewTest {
     @Test
     public void theFramesFormProceduresTakeTheirOwnArguments() throws Throwable {
         screen = Screens.launch(CreateNew.class, null);
-        new ModuleMethod(CreateNew.frame, 37, "processException", 4097).applyN(new Object[]{new IllegalStateException("No entry")});
-        assertEquals("No entry", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        assertEquals(Values.empty, new ModuleMethod(CreateNew.frame, 39, "dispatchGenericEvent", 16388).applyN(new Object[]{screen, "BackPressed", Boolean.TRUE, new Object[0]}));
-        assertEquals(Boolean.TRUE, new ModuleMethod(CreateNew.frame, 38, "dispatchEvent", 16388).applyN(new Object[]{screen, "CreateNew", "BackPressed", new Object[0]}));
+        assertEquals(Boolean.TRUE, Screens.formProcedures(CreateNew.frame, 37, screen));
         assertTrue(screen.isFinishing());
     }
 

@@ -12,10 +12,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -196,10 +194,7 @@ public class HRNTest extends QuestionnaireSteps {
     @Test
     public void theFramesFormProceduresTakeTheirOwnArguments() throws Throwable {
         open(entry());
-        new ModuleMethod(HRN.frame, 154, "processException", 4097).applyN(new Object[]{new IllegalStateException("No entry")});
-        assertEquals("No entry", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        assertEquals(Values.empty, new ModuleMethod(HRN.frame, 156, "dispatchGenericEvent", 16388).applyN(new Object[]{screen, "BackPressed", Boolean.TRUE, new Object[0]}));
-        assertEquals(Boolean.TRUE, new ModuleMethod(HRN.frame, 155, "dispatchEvent", 16388).applyN(new Object[]{screen, "HRN", "BackPressed", new Object[0]}));
+        assertEquals(Boolean.TRUE, Screens.formProcedures(HRN.frame, 154, screen));
         answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
     }

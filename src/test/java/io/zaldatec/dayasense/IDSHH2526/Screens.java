@@ -1,5 +1,6 @@
 package io.zaldatec.dayasense.IDSHH2526;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +13,12 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import surveyserver.SurveyServer;
 
 /** Test helper: the server stand-in, the base URL setting, launching a screen and reading it. */
@@ -37,6 +42,18 @@ final class Screens {
             intent.putExtra(Form.START_VALUE, JsonUtil.toJson(startValue));
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * Calls the frame's processException, dispatchGenericEvent and dispatchEvent (three selectors
+     * in a row from the first) as their own arguments ask: an exception, then the screen's
+     * BackPressed. Its message must show; the result is dispatchEvent's.
+     */
+    static Object formProcedures(ModuleBody frame, int processException, Form screen) throws Throwable {
+        new ModuleMethod(frame, processException, "processException", 4097).applyN(new Object[]{new IllegalStateException("No entry")});
+        assertEquals("No entry", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals(Values.empty, new ModuleMethod(frame, processException + 2, "dispatchGenericEvent", 16388).applyN(new Object[]{screen, "BackPressed", Boolean.TRUE, new Object[0]}));
+        return new ModuleMethod(frame, processException + 1, "dispatchEvent", 16388).applyN(new Object[]{screen, screen.getClass().getSimpleName(), "BackPressed", new Object[0]});
     }
 
     /** Runs the main thread's queued work until the condition holds (replies arrive off it). */

@@ -3,21 +3,17 @@ package io.zaldatec.dayasense.IDSHH2526;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleMethod;
-import gnu.mapping.Values;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -73,9 +69,6 @@ public class SiblingQuestionnairesTest extends QuestionnaireSteps {
         assertEquals("Household members", ((TextBox) field("Q0102_HouseholdSize")).Hint());
         assertEquals("1 mandatory field(s) to fill", ShadowToast.getTextOfLatestToast());
         // processException (158) takes the exception; dispatch (159/160) the component, its name, the event and its arguments
-        new ModuleMethod(frame, 158, "processException", 4097).applyN(new Object[]{new IllegalStateException("No entry")});
-        assertEquals("No entry", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        assertEquals(Values.empty, new ModuleMethod(frame, 160, "dispatchGenericEvent", 16388).applyN(new Object[]{screen, "BackPressed", Boolean.TRUE, new Object[0]}));
-        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 159, "dispatchEvent", 16388).applyN(new Object[]{screen, screenClass.getSimpleName(), "BackPressed", new Object[0]}));
+        assertEquals(Boolean.TRUE, Screens.formProcedures(frame, 158, screen));
     }
 }
