@@ -15,9 +15,10 @@ import kawa.lib.strings;
 
 /**
  * Choosing a new entry: stratum, season, schedule type, tenure of PMDS and a farmer ID from the
- * farmers ActualScreen1 kept (TinyDB "SampleFarmers"), narrowed by P_C (frames 2-5); the server
- * is asked for a duplicate, and the questionnaire H + season initial + type initial opens with
- * the entry. Procedures: P_A the duplicate-check URL, P_C the farmer filter, P_D the and-tests.
+ * farmers ActualScreen1 kept (TinyDB "SampleFarmers"), narrowed by filterFarmerIDs (frames 2-5);
+ * the server is asked for a duplicate, and the questionnaire H + season initial + type initial
+ * opens with the entry. Procedures: duplicateCheckUrl the duplicate-check URL, filterFarmerIDs the
+ * farmer filter, allChosen the and-tests.
  */
 public class CreateNew extends Form {
     static final SimpleSymbol Lit0 = new SimpleSymbol("CreateNew");
@@ -199,14 +200,14 @@ public class CreateNew extends Form {
         return "";
     }
 
-    /** P_A, live twin: the entries the server holds for the choices, e.g. <ServerURL>/entries?Q0100_FarmerID=F001&Season=Kharif&ScheduleType=Natural */
+    /** duplicateCheckUrl, live twin: the entries the server holds for the choices, e.g. <ServerURL>/entries?Q0100_FarmerID=F001&Season=Kharif&ScheduleType=Natural */
     static Object lambda10() throws Throwable {
         Pair joinArgs = LList.list3(runtime.callComponentMethod(Lit8, Lit10, LList.list2("ServerURL", ""), Lit59), "/entries?Q0100_FarmerID=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(joinArgs, "&Season=", runtime.get$Mnproperty.apply2(Lit23, Lit21), "&ScheduleType=", runtime.get$Mnproperty.apply2(Lit117, Lit21));
         return runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit60, "join");
     }
 
-    /** P_A, REPL twin: the same body. */
+    /** duplicateCheckUrl, REPL twin: the same body. */
     static Object lambda8() throws Throwable {
         return lambda10();
     }
@@ -216,8 +217,8 @@ public class CreateNew extends Form {
     }
 
     /**
-     * P_C, REPL twin (frame2): the IDs whose record has the stratum after "=" of the stratum
-     * picker's Text and the type of the schedule-type picker's Text, e.g. "Sample=S" and
+     * filterFarmerIDs, REPL twin (frame2): the IDs whose record has the stratum after "=" of the
+     * stratum picker's Text and the type of the schedule-type picker's Text, e.g. "Sample=S" and
      * "Natural" keep F001 {S, Natural} and drop F002 {S, Conventional}; the ID picker lists them.
      */
     static Object lambda32() throws Throwable {
@@ -234,7 +235,7 @@ public class CreateNew extends Form {
         return new ModuleMethod(frame, 56, Lit37, 0);
     }
 
-    /** P_C, live twin (frame4): the same body. */
+    /** filterFarmerIDs, live twin (frame4): the same body. */
     static Object lambda37() throws Throwable {
         CreateNew$frame4 filterFrame = new CreateNew$frame4();
         filterFrame.$farmersList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -249,7 +250,7 @@ public class CreateNew extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), Lit61, "is text empty?")), Lit67, "not");
     }
 
-    /** One of P_D's and-tests: a failed test shows what is missing, e.g. "Choose the season". */
+    /** One of allChosen's and-tests: a failed test shows what is missing, e.g. "Choose the season". */
     static Object orSay(Object passed, Object whatIsMissing) throws Throwable {
         if (passed == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit34, Lit18, whatIsMissing, Lit2);
@@ -257,7 +258,7 @@ public class CreateNew extends Form {
         return passed;
     }
 
-    /** P_D, live twin: season, tenure and farmer chosen, and the server had no entry for these choices. */
+    /** allChosen, live twin: season, tenure and farmer chosen, and the server had no entry for these choices. */
     static Object lambda47() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 63, null, 0), new ModuleMethod(frame, 64, null, 0), new ModuleMethod(frame, 65, null, 0), new ModuleMethod(frame, 66, null, 0)});
     }
@@ -275,12 +276,12 @@ public class CreateNew extends Form {
         return orSay(chosen(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), "Choose the stratum, the schedule type and a farmer ID");
     }
 
-    // The check must be for the choices as they are now: its URL equals P_A's
+    // The check must be for the choices as they are now: its URL equals duplicateCheckUrl's
     static Object lambda51() throws Throwable {
         return orSay(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), call(Lit36)), Lit68, "text="), "Verify duplicate: it must find no entry for these choices");
     }
 
-    /** P_D, REPL twin: its own and-thunks, with the same tests. */
+    /** allChosen, REPL twin: its own and-thunks, with the same tests. */
     static Object lambda41() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 58, null, 0), new ModuleMethod(frame, 59, null, 0), new ModuleMethod(frame, 60, null, 0), new ModuleMethod(frame, 61, null, 0)});
     }
@@ -358,8 +359,8 @@ public class CreateNew extends Form {
     static Object lambda121() throws Throwable { return lambda122(); }
     static Object lambda137() throws Throwable { return lambda138(); }
 
-    // Routed lambdas whose content no file reveals (the define-form lambda, two globals, P_B, the
-    // form properties, designer properties of unnamed components and of WebCheckDuplicate)
+    // Routed lambdas whose content no file reveals (the define-form lambda, two globals, a
+    // procedure, the form properties, designer properties of unnamed components and of WebCheckDuplicate)
     static Object lambda2() { return Values.empty; } static Object lambda6() { return Values.empty; } static Object lambda7() { return Values.empty; }
     static Object lambda21() { return Values.empty; } static Object lambda52() { return Values.empty; } static Object lambda53() { return Values.empty; }
     static Object lambda54() { return Values.empty; } static Object lambda55() { return Values.empty; } static Object lambda56() { return Values.empty; }
@@ -413,7 +414,7 @@ public class CreateNew extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit18, selection, Lit2);
     }
 
-    /** P_C splits the stratum picker's Text at "=", so it waits until a stratum is chosen. */
+    /** filterFarmerIDs splits the stratum picker's Text at "=", so it waits until a stratum is chosen. */
     public Object ListPicker_ScheduleType$AfterPicking(Object selection) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit18, selection, Lit2);
         if (chosen(runtime.get$Mnproperty.apply2(Lit112, Lit21)) == Boolean.FALSE) {
@@ -462,7 +463,7 @@ public class CreateNew extends Form {
 
     /**
      * Opens H + season initial + type initial (Rabi, Conventional -> HRC) with the farmer's record
-     * and the choices as the start value; P_D has said what is missing otherwise.
+     * and the choices as the start value; allChosen has said what is missing otherwise.
      */
     public Object Btn_CreateNewEntry$Click() throws Throwable {
         if (call(Lit38) == Boolean.FALSE) {

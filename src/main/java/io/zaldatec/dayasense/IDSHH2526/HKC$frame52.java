@@ -3,9 +3,9 @@ package io.zaldatec.dayasense.IDSHH2526;
 import gnu.expr.ModuleBody;
 
 /**
- * Closure frame of P28's live twin (HKC.lambda210). The live twin runs the REPL twin, which builds
- * HKC$frame50, so this frame keeps only the two static tests the routing names (selectors 273
- * and 274), each the same test as its twin in frame50.
+ * Closure frame of CheckMandatoryFields' live twin (HKC.lambda210). The live twin runs the REPL
+ * twin, which builds HKC$frame50, so this frame keeps only the two static tests the routing
+ * names (selectors 273 and 274), each the same test as its twin in frame50.
  */
 public class HKC$frame52 extends ModuleBody {
     /** "not" of the global flag Lit3, as HKC$frame50.lambda204. */

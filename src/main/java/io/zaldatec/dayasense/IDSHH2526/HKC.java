@@ -21,8 +21,8 @@ import static io.zaldatec.dayasense.IDSHH2526.Questionnaire.*;
  * builds the sections' fields from the schema asset questionnaire.json; the answers are kept as
  * one entry dictionary in TinyDB2 (question id -> answer, table id -> row key -> row), saved to
  * and deleted from the survey server at the TinyDB1 value "ServerURL". The template's closures that
- * only HRN's files hold (P6, P30, the parcel pick, the bottom bar, the rows' picker options) are
- * built from HRN's frames.
+ * only HRN's files hold (RestoreListPickers, EmptyRequiredAnswers, the parcel pick, the bottom
+ * bar, the rows' picker options) are built from HRN's frames.
  */
 public class HKC extends Form {
     static final SimpleSymbol Lit0 = new SimpleSymbol("HKC");
@@ -330,7 +330,7 @@ public class HKC extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit892, "Update rows", Lit448);
     }
 
-    // ---- P6: show each KNCListPicker's stored answer as its selection ----
+    // ---- RestoreListPickers: show each KNCListPicker's stored answer as its selection ----
 
     static Object lambda33(Object dc) throws Throwable {
         return lambda38(dc);
@@ -346,7 +346,7 @@ public class HKC extends Form {
         return runtime.yailForEach(pickersFrame.proc$Fn38, runtime.callComponentTypeMethod(dc, Lit103, Lit131, LList.Empty, Lit121));
     }
 
-    // ---- P14: the crop rows matching crop and farming types, "<parcel/plot> - <crop>" -> row ----
+    // ---- ParcelPlotCrops: the crop rows matching crop and farming types, "<parcel/plot> - <crop>" -> row ----
 
     static Object lambda115(Object cropTypes, Object farmingTypes) throws Throwable {
         return lambda124(cropTypes, farmingTypes);
@@ -365,7 +365,7 @@ public class HKC extends Form {
         return filterFrame.$ParcelPlotCombo0203;
     }
 
-    // ---- P28: mark the current section's empty mandatory fields; the number marked ----
+    // ---- CheckMandatoryFields: mark the current section's empty mandatory fields; the number marked ----
 
     static Object lambda203() throws Throwable {
         HKC$frame50 checkFrame = new HKC$frame50();
@@ -399,7 +399,7 @@ public class HKC extends Form {
         return checkFrame.$failed_count;
     }
 
-    // ---- P30: required row answers left empty in the stored entry ----
+    // ---- EmptyRequiredAnswers: required row answers left empty in the stored entry ----
 
     static Object lambda221() throws Throwable {
         HRN$frame56 errorsFrame = new HRN$frame56();
@@ -416,7 +416,7 @@ public class HKC extends Form {
         return lambda221();
     }
 
-    // ---- P44 (row, row key, table name): a stored row's answers into the fields to edit it ----
+    // ---- EditRow (row, row key, table name): a stored row's answers into the fields to edit it ----
 
     static Object lambda291(Object row, Object rowKey, Object tableName) throws Throwable {
         HKC$frame68 rowFrame = new HKC$frame68();
@@ -436,7 +436,7 @@ public class HKC extends Form {
         return runtime.yailForEach(rowFrame.proc$Fn296, row);
     }
 
-    // ---- P47 (crop type): hide the per-crop fields, clear those not for the crop, show the rest ----
+    // ---- ShowFieldsForCrop (crop type): hide the per-crop fields, clear those not for the crop, show the rest ----
 
     static Object lambda314(Object cropType) throws Throwable {
         HKC$frame74 cropFrame = new HKC$frame74();
@@ -487,8 +487,8 @@ public class HKC extends Form {
 
     /**
      * The schema is built: keep its parameters, list the sections in QuestionsMenu and the
-     * navigation items, show the first section, then load the stored answers (rows through P44)
-     * and the pickers' selections (P6).
+     * navigation items, show the first section, then load the stored answers (rows through
+     * EditRow) and the pickers' selections (RestoreListPickers).
      */
     public Object DynamicComponents1$SchemaCreated(Object name, Object parameters) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit50, lookup("sections", parameters, new ArrayList<Object>()));
@@ -545,7 +545,7 @@ public class HKC extends Form {
         return Values.empty;
     }
 
-    /** "Next" checks the section (P28) and shows the next one, "Menu" the questions, then save and delete. */
+    /** "Next" checks the section (CheckMandatoryFields) and shows the next one, "Menu" the questions, then save and delete. */
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
         HRN$frame84 titleFrame = new HRN$frame84();
         titleFrame.$title = title;
@@ -570,7 +570,7 @@ public class HKC extends Form {
         return runtime.callComponentMethod(Lit26, Lit41, LList.makeList(new Object[]{"Delete this entry from the server?", "Delete", "Delete", "Cancel", Boolean.FALSE}, 0), Lit98);
     }
 
-    /** Save: mandatory fields (P28) and required row answers (P30) first, then Web1 posts the entry. */
+    /** Save: mandatory fields (CheckMandatoryFields) and required row answers (EmptyRequiredAnswers) first, then Web1 posts the entry. */
     static Object save() throws Throwable {
         Object failed = call(Lit57);
         if (!equal(failed, 0)) {
@@ -672,7 +672,7 @@ public class HKC extends Form {
         return storeAnswer(idOf(component), runtime.getPropertyAndCheck(component, Lit891, Lit892));
     }
 
-    /** A field marked by P28 loses the mark when the user comes to fill it. */
+    /** A field marked by CheckMandatoryFields loses the mark when the user comes to fill it. */
     public Object any$TextBox$GotFocus(Object component, Object notAlreadyHandled) throws Throwable {
         if (equal(runtime.getPropertyAndCheck(component, Lit891, Lit1101), "Mandatory field. Please fill.")) {
             return runtime.setAndCoercePropertyAndCheck$Ex(component, Lit891, Lit1101, "", Lit448);
@@ -703,8 +703,8 @@ public class HKC extends Form {
 
     /**
      * Stores the pick and shows it; a parcel pick writes the parcel's key into
-     * Q0202AddNew01_ParcelID (frame83), a crop type runs P47, a farming type (Q0301) lists the
-     * crop rows of that farming type (P14) in Q0302_ParcelPlotCrop.
+     * Q0202AddNew01_ParcelID (frame83), a crop type runs ShowFieldsForCrop, a farming type
+     * (Q0301) lists the crop rows of that farming type (ParcelPlotCrops) in Q0302_ParcelPlotCrop.
      */
     public Object any$ListPicker$AfterPicking(Object component, Object notAlreadyHandled, Object selection) throws Throwable {
         Object id = idOf(component);

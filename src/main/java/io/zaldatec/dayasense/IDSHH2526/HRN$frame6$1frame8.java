@@ -11,7 +11,7 @@ import gnu.mapping.Values;
 import kawa.lang.Continuation;
 
 /**
- * The inner loop of P6 over one picker's Elements: the element equal to the stored answer becomes
+ * The inner loop of RestoreListPickers over one picker's Elements: the element equal to the stored answer becomes
  * the picker's Selection and the loop breaks with it. Elements (P1 P2 P3) with answer P2 select
  * P2, and P3 is never looked at.
  */

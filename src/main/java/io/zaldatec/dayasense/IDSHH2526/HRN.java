@@ -393,7 +393,7 @@ public class HRN extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit892, "Update rows", Lit448);
     }
 
-    // ---- P6: show each KNCListPicker's stored answer as its selection ----
+    // ---- RestoreListPickers: show each KNCListPicker's stored answer as its selection ----
 
     static Object lambda33(Object dc) throws Throwable {
         return lambda38(dc);
@@ -409,7 +409,7 @@ public class HRN extends Form {
         return runtime.yailForEach(pickersFrame.proc$Fn38, runtime.callComponentTypeMethod(dc, Lit103, Lit131, LList.Empty, Lit121));
     }
 
-    // ---- P14: the crop rows matching crop and farming types, "<parcel/plot> - <crop>" -> row ----
+    // ---- ParcelPlotCrops: the crop rows matching crop and farming types, "<parcel/plot> - <crop>" -> row ----
 
     static Object lambda115(Object cropTypes, Object farmingTypes) throws Throwable {
         return lambda124(cropTypes, farmingTypes);
@@ -428,7 +428,7 @@ public class HRN extends Form {
         return filterFrame.$ParcelPlotCombo0203;
     }
 
-    // ---- P28: mark the current section's empty mandatory fields; the number marked ----
+    // ---- CheckMandatoryFields: mark the current section's empty mandatory fields; the number marked ----
 
     static Object lambda199() throws Throwable {
         HRN$frame48 checkFrame = new HRN$frame48();
@@ -464,7 +464,7 @@ public class HRN extends Form {
         return checkFrame instanceof HRN$frame48 ? ((HRN$frame48) checkFrame).$failed_count : ((HRN$frame50) checkFrame).$failed_count;
     }
 
-    // ---- P30: required row answers left empty in the stored entry ----
+    // ---- EmptyRequiredAnswers: required row answers left empty in the stored entry ----
 
     static Object lambda217() throws Throwable {
         HRN$frame56 errorsFrame = new HRN$frame56();
@@ -481,7 +481,7 @@ public class HRN extends Form {
         return lambda217();
     }
 
-    // ---- P44 (row, row key, table name): a stored row's answers into the fields to edit it ----
+    // ---- EditRow (row, row key, table name): a stored row's answers into the fields to edit it ----
 
     static Object lambda287(Object row, Object rowKey, Object tableName) throws Throwable {
         HRN$frame66 rowFrame = new HRN$frame66();
@@ -501,7 +501,7 @@ public class HRN extends Form {
         return runtime.yailForEach(rowFrame.proc$Fn292, row);
     }
 
-    // ---- P47 (crop type): hide the per-crop fields, clear those not for the crop, show the rest ----
+    // ---- ShowFieldsForCrop (crop type): hide the per-crop fields, clear those not for the crop, show the rest ----
 
     static Object lambda310(Object cropType) throws Throwable {
         HRN$frame72 cropFrame = new HRN$frame72();
@@ -552,8 +552,8 @@ public class HRN extends Form {
 
     /**
      * The schema is built: keep its parameters, list the sections in QuestionsMenu and the
-     * navigation items, show the first section, then load the stored answers (rows through P44)
-     * and the pickers' selections (P6).
+     * navigation items, show the first section, then load the stored answers (rows through
+     * EditRow) and the pickers' selections (RestoreListPickers).
      */
     public Object DynamicComponents1$SchemaCreated(Object name, Object parameters) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit50, lookup("sections", parameters, new ArrayList<Object>()));
@@ -610,7 +610,7 @@ public class HRN extends Form {
         return Values.empty;
     }
 
-    /** "Next" checks the section (P28) and shows the next one, "Menu" the questions, then save and delete. */
+    /** "Next" checks the section (CheckMandatoryFields) and shows the next one, "Menu" the questions, then save and delete. */
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
         HRN$frame84 titleFrame = new HRN$frame84();
         titleFrame.$title = title;
@@ -635,7 +635,7 @@ public class HRN extends Form {
         return runtime.callComponentMethod(Lit26, Lit41, LList.makeList(new Object[]{"Delete this entry from the server?", "Delete", "Delete", "Cancel", Boolean.FALSE}, 0), Lit98);
     }
 
-    /** Save: mandatory fields (P28) and required row answers (P30) first, then Web1 posts the entry. */
+    /** Save: mandatory fields (CheckMandatoryFields) and required row answers (EmptyRequiredAnswers) first, then Web1 posts the entry. */
     static Object save() throws Throwable {
         Object failed = call(Lit57);
         if (!equal(failed, 0)) {
@@ -737,7 +737,7 @@ public class HRN extends Form {
         return storeAnswer(idOf(component), runtime.getPropertyAndCheck(component, Lit891, Lit892));
     }
 
-    /** A field marked by P28 loses the mark when the user comes to fill it. */
+    /** A field marked by CheckMandatoryFields loses the mark when the user comes to fill it. */
     public Object any$TextBox$GotFocus(Object component, Object notAlreadyHandled) throws Throwable {
         if (equal(runtime.getPropertyAndCheck(component, Lit891, Lit1077), "Mandatory field. Please fill.")) {
             return runtime.setAndCoercePropertyAndCheck$Ex(component, Lit891, Lit1077, "", Lit448);
@@ -768,8 +768,8 @@ public class HRN extends Form {
 
     /**
      * Stores the pick and shows it; a parcel pick writes the parcel's key into
-     * Q0202AddNew01_ParcelID (frame83), a crop type runs P47, a farming type (Q0301) lists the
-     * crop rows of that farming type (P14) in Q0302_ParcelPlotCrop.
+     * Q0202AddNew01_ParcelID (frame83), a crop type runs ShowFieldsForCrop, a farming type
+     * (Q0301) lists the crop rows of that farming type (ParcelPlotCrops) in Q0302_ParcelPlotCrop.
      */
     public Object any$ListPicker$AfterPicking(Object component, Object notAlreadyHandled, Object selection) throws Throwable {
         Object id = idOf(component);

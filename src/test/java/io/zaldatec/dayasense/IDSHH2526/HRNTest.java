@@ -67,7 +67,7 @@ public class HRNTest extends QuestionnaireSteps {
         return ((Procedure) screen.lookupGlobalVar(new SimpleSymbol(name), null)).applyN(args);
     }
 
-    // ---- the jobs ----
+    // ---- what the screen does ----
 
     @Test
     public void s1OpensOnTheFirstSectionWithTheStoredAnswers() throws Exception {
@@ -201,7 +201,7 @@ public class HRNTest extends QuestionnaireSteps {
 
     // ---- the frames' rules ----
 
-    /** P14: no filter, crop only (first word), farming only, and both. */
+    /** ParcelPlotCrops: no filter, crop only (first word), farming only, and both. */
     @Test
     public void p14FiltersTheCropRows() throws Throwable {
         open(entry(CROPS, map("1", crop("P1-A", "Natural farming", "Maize (local)"), "2", crop("P2-B", "Conventional farming", "Rice (paddy)"))));
@@ -218,7 +218,7 @@ public class HRNTest extends QuestionnaireSteps {
         return Arrays.asList(((Map<?, ?>) dictionary).keySet().toArray());
     }
 
-    /** P28: an empty field and a numeric one at the bound (0) fail; 3 passes. */
+    /** CheckMandatoryFields: an empty field and a numeric one at the bound (0) fail; 3 passes. */
     @Test
     public void p28MarksEmptyAndAtOrUnderTheBound() throws Throwable {
         open(entry("Q0102_HouseholdSize", "0"));
@@ -229,14 +229,14 @@ public class HRNTest extends QuestionnaireSteps {
         assertEquals(0, ((Number) procedure("p$CheckMandatoryFields")).intValue());
     }
 
-    /** P30: a required row field is looked for in every row of its table. */
+    /** EmptyRequiredAnswers: a required row field is looked for in every row of its table. */
     @Test
     public void p30DescendsIntoTheRows() throws Throwable {
         open(entry(CROPS, map("1", crop("P1-A", "Natural farming", "Maize (local)"), "2", crop("P2-B", "Natural farming", ""))));
         assertEquals(Collections.singletonList(CROPS + "07_TypeOfCrop"), procedure("p$EmptyRequiredAnswers"));
     }
 
-    /** P44: only Q0203AddNew keys are written, renamed with the table name. */
+    /** EditRow: only Q0203AddNew keys are written, renamed with the table name. */
     @Test
     public void p44WritesPrefixedKeysRenamedWithTheTable() throws Throwable {
         open(entry());
@@ -245,7 +245,7 @@ public class HRNTest extends QuestionnaireSteps {
         assertEquals("", text("Q0201AddNew03_AreaAcres"));
     }
 
-    /** P6: the loop over a picker's Elements breaks at the stored answer, which becomes the selection. */
+    /** RestoreListPickers: the loop over a picker's Elements breaks at the stored answer, which becomes the selection. */
     @Test
     public void p6BreaksAtTheStoredAnswer() throws Throwable {
         open(entry("Q0201AddNew", map("P7", map("Q0201AddNew02_SNoParcel", "Parcel 7"), "P8", map("Q0201AddNew02_SNoParcel", "Parcel 8")),

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * HKN, HKC and HRC: each opens on an entry of its own season and type, and runs the jobs that
+ * HKN, HKC and HRC: each opens on an entry of its own season and type, and runs the tasks that
  * rest on its own frames (HRN's tests cover the rest of the template).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,18 +43,18 @@ public class SiblingQuestionnairesTest extends QuestionnaireSteps {
                         "2", crop("P2-B", "Conventional farming", "Rice (paddy)"))));
         assertEquals(season, stored().get("Season"));
         assertEquals(type, stored().get("ScheduleType"));
-        // P14 (frame34): the farming type lists its crop rows
+        // ParcelPlotCrops (frame34): the farming type lists its crop rows
         menu("Farming");
         pick("Q0301", "Natural farming");
         assertEquals(Collections.singletonList("P1-A - Maize (local)"), ((ListPicker) field("Q0302_ParcelPlotCrop")).Elements());
-        // P44 (frame70): the crop fields were loaded with the last stored row
+        // EditRow (frame70): the crop fields were loaded with the last stored row
         menu("Crops");
         assertEquals("Rice (paddy)", text(CROPS + "07_TypeOfCrop"));
         assertEquals("P2-B", text(CROPS + "00_ParcelPlotCombo"));
         // BtnPlus (frame84): a third row, edited from then on
         field(CROPS + "BtnPlus").getView().performClick();
         assertEquals(Arrays.asList("1", "2", "3"), Arrays.asList(((Map<?, ?>) stored().get(CROPS)).keySet().toArray()));
-        // P47 (frames 74/75): the crop type hides and clears the other crop's fields
+        // ShowFieldsForCrop (frames 74/75): the crop type hides and clears the other crop's fields
         type(CROPS + "08_MaizeYield", "900");
         type(CROPS + "09_RiceYield", "700");
         pick(CROPS + "07_TypeOfCrop", "Rice (paddy)");
@@ -62,7 +62,7 @@ public class SiblingQuestionnairesTest extends QuestionnaireSteps {
         assertFalse(visible(CROPS + "08_MaizeYield"));
         assertEquals("", text(CROPS + "08_MaizeYield"));
         assertEquals("700", ((Map<?, ?>) ((Map<?, ?>) stored().get(CROPS)).get("3")).get(CROPS + "09_RiceYield"));
-        // P28 (frames 50/52): saving is refused with the mandatory hint on the empty field
+        // CheckMandatoryFields (frames 50/52): saving is refused with the mandatory hint on the empty field
         menu("Respondent");
         tap("Save");
         assertEquals("Mandatory field. Please fill.", ((TextBox) field("Q0101_RespondentName")).Hint());
