@@ -97,24 +97,24 @@ final class Questionnaire {
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(dictionary), Lit110, "get a dictionary's keys");
     }
 
-    static Object dc1(SimpleSymbol method, Object args, Object types) throws Throwable {
+    static Object callDynamicComponents1(SimpleSymbol method, Object args, Object types) throws Throwable {
         return runtime.callComponentMethod(Lit157, method, args, types);
     }
 
     static Object component(Object id) throws Throwable {
-        return dc1(Lit104, LList.list1(id), Lit118);
+        return callDynamicComponents1(Lit104, LList.list1(id), Lit118);
     }
 
     static Object setProperty(Object id, String property, Object value) throws Throwable {
-        return dc1(Lit189, LList.list3(component(id), property, value), Lit117);
+        return callDynamicComponents1(Lit189, LList.list3(component(id), property, value), Lit117);
     }
 
     static Object idOf(Object component) throws Throwable {
-        return dc1(Lit1907, LList.list1(component), Lit121);
+        return callDynamicComponents1(Lit1907, LList.list1(component), Lit121);
     }
 
     static boolean isField(Object id) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, dc1(Lit131, LList.Empty, LList.Empty)), Lit115, "is in list?") != Boolean.FALSE;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, callDynamicComponents1(Lit131, LList.Empty, LList.Empty)), Lit115, "is in list?") != Boolean.FALSE;
     }
 
     static Object call(SimpleSymbol procedure, Object... args) throws Throwable {
@@ -195,7 +195,7 @@ final class Questionnaire {
     /** Makes a row of a table the one the fields edit: clears them, then shows the row's answers. */
     static Object editRow(Object table, Object rowKey) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE);
-        for (Object id : runtime.asList(dc1(Lit131, LList.Empty, LList.Empty))) {
+        for (Object id : runtime.asList(callDynamicComponents1(Lit131, LList.Empty, LList.Empty))) {
             Object type = lookup(id, global(Lit51), "");
             if (runtime.toText(id).startsWith(runtime.toText(table)) && (equal(type, "TextBox") || equal(type, "ListPicker"))) {
                 setProperty(id, "Text", "");
