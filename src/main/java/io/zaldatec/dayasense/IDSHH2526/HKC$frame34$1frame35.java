@@ -62,13 +62,11 @@ public class HKC$frame34$1frame35 extends ModuleBody {
      * key looks up "not available" and is tested as that text.
      */
     Object farmingTypeInList() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        Object rowValue = value;
-        return runtime.callYailPrimitive(moduleMethod,
-                LList.list2(runtime.callYailPrimitive(moduleMethod2,
+        Object record = value;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                         LList.list3("Q0203AddNew06_TypeOfFarming",
-                                rowValue instanceof Package ? HKC$frame34.unboundVariable(HKC.Lit73) : rowValue,
+                                record instanceof Package ? HKC$frame34.unboundVariable(HKC.Lit73) : record,
                                 "not available"), HKC.Lit691, "dictionary lookup"),
                         outer.$FarmingType instanceof Package ? HKC$frame34.unboundVariable(HKC.Lit648) : outer.$FarmingType),
                 HKC.Lit692, "is in list?");
@@ -79,17 +77,13 @@ public class HKC$frame34$1frame35 extends ModuleBody {
      * against $CropType. A missing key is tested as the first word of "not available".
      */
     Object cropTypeInList() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit$Mnat$Mnspaces;
-        ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnlookup;
-        Object rowValue = value;
-        return runtime.callYailPrimitive(moduleMethod,
-                LList.list2(runtime.callYailPrimitive(moduleMethod2,
-                        LList.list2(runtime.callYailPrimitive(moduleMethod3,
-                                LList.list1(runtime.callYailPrimitive(moduleMethod4,
+        Object record = value;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces,
+                                LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                                         LList.list3("Q0203AddNew07_TypeOfCrop",
-                                                rowValue instanceof Package ? HKC$frame34.unboundVariable(HKC.Lit73) : rowValue,
+                                                record instanceof Package ? HKC$frame34.unboundVariable(HKC.Lit73) : record,
                                                 "not available"), HKC.Lit693, "dictionary lookup")),
                                 HKC.Lit694, "split at spaces"), HKC.Lit27), HKC.Lit695, "select list item"),
                         outer.$CropType instanceof Package ? HKC$frame34.unboundVariable(HKC.Lit646) : outer.$CropType),

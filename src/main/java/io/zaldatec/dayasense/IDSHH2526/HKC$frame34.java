@@ -33,51 +33,50 @@ public class HKC$frame34 extends ModuleBody {
      */
     public Object lambda125proc(Object row) throws Throwable {
         Object result;
-        HKC$frame34$1frame35 $frame = new HKC$frame34$1frame35();
-        $frame.outer = this;
+        HKC$frame34$1frame35 innerFrame = new HKC$frame34$1frame35();
+        innerFrame.outer = this;
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row instanceof Package ? unboundVariable(HKC.Lit67) : row, HKC.Lit27), HKC.Lit674, "select list item");
         // The record is the row item at index HKC.Lit69. The delayed checks read it through
-        // $frame.value, so it must be set before any check runs.
-        $frame.value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row instanceof Package ? unboundVariable(HKC.Lit67) : row, HKC.Lit69), HKC.Lit675, "select list item");
+        // innerFrame.value, so it must be set before any check runs.
+        innerFrame.value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row instanceof Package ? unboundVariable(HKC.Lit67) : row, HKC.Lit69), HKC.Lit675, "select list item");
         // The key is the ParcelPlotCombo text, " - ", and the crop text. With both keys missing it
         // becomes "Error - No items found - -".
-        Object getFieldValue = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", $frame.value instanceof Package ? unboundVariable(HKC.Lit73) : $frame.value, "Error - No items found"), HKC.Lit676, "dictionary lookup"), " - ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", $frame.value instanceof Package ? unboundVariable(HKC.Lit73) : $frame.value, "-"), HKC.Lit677, "dictionary lookup")), HKC.Lit678, "join");
-        Object rowValue = $frame.value instanceof Package ? unboundVariable(HKC.Lit73) : $frame.value;
-        Boolean allTestsPassed = Boolean.FALSE;
+        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", innerFrame.value instanceof Package ? unboundVariable(HKC.Lit73) : innerFrame.value, "Error - No items found"), HKC.Lit676, "dictionary lookup"), " - ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", innerFrame.value instanceof Package ? unboundVariable(HKC.Lit73) : innerFrame.value, "-"), HKC.Lit677, "dictionary lookup")), HKC.Lit678, "join");
+        Object checkedRecord = innerFrame.value instanceof Package ? unboundVariable(HKC.Lit73) : innerFrame.value;
+        Boolean matches = Boolean.FALSE;
         // Both filter lists empty means no filtering, so every row passes. The checks are passed
         // as methods, not values, so they are evaluated inside the runtime call.
-        if (runtime.processAndDelayed$V(new Object[]{$frame.cropTypeEmptyCheck, $frame.farmingTypeEmptyCheck}) != Boolean.FALSE) {
-            allTestsPassed = Boolean.TRUE;
-        } else if (runtime.processOrDelayed$V(new Object[]{$frame.cropTypeEmptyAltCheck, $frame.farmingTypeEmptyAltCheck}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{innerFrame.cropTypeEmptyCheck, innerFrame.farmingTypeEmptyCheck}) != Boolean.FALSE) {
+            matches = Boolean.TRUE;
+        } else if (runtime.processOrDelayed$V(new Object[]{innerFrame.cropTypeEmptyAltCheck, innerFrame.farmingTypeEmptyAltCheck}) != Boolean.FALSE) {
             // Exactly one list is empty here, because both empty was handled above. Only the
             // non-empty list is applied.
-            Boolean farmingListValid = Boolean.FALSE;
+            Boolean nonEmptyListMatches = Boolean.FALSE;
             // $CropType is empty, so only the farming type decides.
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($CropType instanceof Package ? unboundVariable(HKC.Lit646) : $CropType), HKC.Lit683, "is list empty?") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", $frame.value instanceof Package ? unboundVariable(HKC.Lit73) : $frame.value, "not available"), HKC.Lit684, "dictionary lookup"), $FarmingType instanceof Package ? unboundVariable(HKC.Lit648) : $FarmingType), HKC.Lit685, "is in list?") != Boolean.FALSE) {
-                    farmingListValid = Boolean.TRUE;
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", innerFrame.value instanceof Package ? unboundVariable(HKC.Lit73) : innerFrame.value, "not available"), HKC.Lit684, "dictionary lookup"), $FarmingType instanceof Package ? unboundVariable(HKC.Lit648) : $FarmingType), HKC.Lit685, "is in list?") != Boolean.FALSE) {
+                    nonEmptyListMatches = Boolean.TRUE;
                 } else {
-                    farmingListValid = Boolean.FALSE;
+                    nonEmptyListMatches = Boolean.FALSE;
                 }
             }
             // $FarmingType is empty, so only the crop's word at index HKC.Lit27 decides.
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($FarmingType instanceof Package ? unboundVariable(HKC.Lit648) : $FarmingType), HKC.Lit686, "is list empty?") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", $frame.value instanceof Package ? unboundVariable(HKC.Lit73) : $frame.value, "not available"), HKC.Lit687, "dictionary lookup")), HKC.Lit688, "split at spaces"), HKC.Lit27), HKC.Lit689, "select list item"), $CropType instanceof Package ? unboundVariable(HKC.Lit646) : $CropType), HKC.Lit690, "is in list?") != Boolean.FALSE) {
-                    farmingListValid = Boolean.TRUE;
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", innerFrame.value instanceof Package ? unboundVariable(HKC.Lit73) : innerFrame.value, "not available"), HKC.Lit687, "dictionary lookup")), HKC.Lit688, "split at spaces"), HKC.Lit27), HKC.Lit689, "select list item"), $CropType instanceof Package ? unboundVariable(HKC.Lit646) : $CropType), HKC.Lit690, "is in list?") != Boolean.FALSE) {
+                    nonEmptyListMatches = Boolean.TRUE;
                 }
             }
-            allTestsPassed = farmingListValid;
-        } else if (runtime.processAndDelayed$V(new Object[]{$frame.farmingTypeInListCheck, $frame.cropTypeInListCheck}) != Boolean.FALSE) {
-            allTestsPassed = Boolean.TRUE;
+            matches = nonEmptyListMatches;
+        } else if (runtime.processAndDelayed$V(new Object[]{innerFrame.farmingTypeInListCheck, innerFrame.cropTypeInListCheck}) != Boolean.FALSE) {
+            matches = Boolean.TRUE;
         }
         // Both lists are non-empty when reached via the last branch. The farming and crop
         // memberships must then both hold.
-        if (allTestsPassed != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnset$Mnpair;
-            result = runtime.callYailPrimitive(moduleMethod, LList.list3(
-                    getFieldValue instanceof Package ? unboundVariable(HKC.Lit667) : getFieldValue,
+        if (matches != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(
+                    key instanceof Package ? unboundVariable(HKC.Lit667) : key,
                     $ParcelPlotCombo0203 instanceof Package ? unboundVariable(HKC.Lit668) : $ParcelPlotCombo0203,
-                    rowValue instanceof Package ? unboundVariable(HKC.Lit669) : rowValue),
+                    checkedRecord instanceof Package ? unboundVariable(HKC.Lit669) : checkedRecord),
                     HKC.Lit697, "set value for key in dictionary to value");
         } else {
             // A rejected row adds nothing and yields the empty multiple value.

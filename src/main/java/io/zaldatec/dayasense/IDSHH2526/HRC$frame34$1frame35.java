@@ -17,23 +17,23 @@ public class HRC$frame34$1frame35 extends ModuleBody {
      * Selectors 64 to 69 must match the cases in apply0 and match0. A renumbered selector falls
      * through to ModuleBody and the condition is never evaluated.
      */
-    final ModuleMethod cropEmptyProc = new ModuleMethod(this, 64, (Object)null, 0);
-    final ModuleMethod farmingEmptyProc = new ModuleMethod(this, 65, (Object)null, 0);
-    final ModuleMethod cropEmptyAltProc = new ModuleMethod(this, 66, (Object)null, 0);
-    final ModuleMethod farmingEmptyAltProc = new ModuleMethod(this, 67, (Object)null, 0);
-    final ModuleMethod farmingInProc = new ModuleMethod(this, 68, (Object)null, 0);
-    final ModuleMethod cropInProc = new ModuleMethod(this, 69, (Object)null, 0);
+    final ModuleMethod cropEmptyProc = new ModuleMethod(this, 64, null, 0);
+    final ModuleMethod farmingEmptyProc = new ModuleMethod(this, 65, null, 0);
+    final ModuleMethod cropEmptyAltProc = new ModuleMethod(this, 66, null, 0);
+    final ModuleMethod farmingEmptyAltProc = new ModuleMethod(this, 67, null, 0);
+    final ModuleMethod farmingInProc = new ModuleMethod(this, 68, null, 0);
+    final ModuleMethod cropInProc = new ModuleMethod(this, 69, null, 0);
 
     /**
      * True when the selected crop list is empty. A Package value marks the variable as unbound and
      * raises a runtime error instead.
      */
     Object cropListEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.owner.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit646), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.owner.$CropType), HRC.Lit679, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.owner.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit646), " is not bound in the current context"), "Unbound Variable") : this.owner.$CropType), HRC.Lit679, "is list empty?");
     }
 
     Object farmingListEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.owner.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit648), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.owner.$FarmingType), HRC.Lit680, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.owner.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit648), " is not bound in the current context"), "Unbound Variable") : this.owner.$FarmingType), HRC.Lit680, "is list empty?");
     }
 
     /**
@@ -41,11 +41,11 @@ public class HRC$frame34$1frame35 extends ModuleBody {
      * its own source reference for error reporting.
      */
     Object cropListEmptyAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.owner.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit646), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.owner.$CropType), HRC.Lit681, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.owner.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit646), " is not bound in the current context"), "Unbound Variable") : this.owner.$CropType), HRC.Lit681, "is list empty?");
     }
 
     Object farmingListEmptyAlt() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.owner.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit648), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.owner.$FarmingType), HRC.Lit682, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.owner.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit648), " is not bound in the current context"), "Unbound Variable") : this.owner.$FarmingType), HRC.Lit682, "is list empty?");
     }
 
     /**
@@ -53,7 +53,7 @@ public class HRC$frame34$1frame35 extends ModuleBody {
      * tests whether it is in the selected farming list.
      */
     Object farmingInList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((Object)"Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit73), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.$value, (Object)"not available"), HRC.Lit691, "dictionary lookup"), this.owner.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit648), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.owner.$FarmingType), HRC.Lit692, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit73), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HRC.Lit691, "dictionary lookup"), this.owner.$FarmingType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit648), " is not bound in the current context"), "Unbound Variable") : this.owner.$FarmingType), HRC.Lit692, "is in list?");
     }
 
     /**
@@ -62,7 +62,7 @@ public class HRC$frame34$1frame35 extends ModuleBody {
      * words, not the whole text.
      */
     Object cropInList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3((Object)"Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit73), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.$value, (Object)"not available"), HRC.Lit693, "dictionary lookup")), HRC.Lit694, "split at spaces"), HRC.Lit27), HRC.Lit695, "select list item"), this.owner.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit646), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.owner.$CropType), HRC.Lit696, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit73), " is not bound in the current context"), "Unbound Variable") : this.$value, "not available"), HRC.Lit693, "dictionary lookup")), HRC.Lit694, "split at spaces"), HRC.Lit27), HRC.Lit695, "select list item"), this.owner.$CropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit646), " is not bound in the current context"), "Unbound Variable") : this.owner.$CropType), HRC.Lit696, "is in list?");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -25,25 +25,23 @@ public class HRN$frame34$1frame35 extends ModuleBody {
     final ModuleMethod cropListIsEmptyTest = new ModuleMethod(this, 64, null, 0);
 
     Object cropListIsEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
-        Object obj = outer.$CropType;
+        Object cropTypes = outer.$CropType;
         // A Package value here marks an unbound variable, so the runtime error is raised instead
         // of testing the list.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit646)," is not bound in the current context"),"Unbound Variable");
+        if (cropTypes instanceof Package) {
+            cropTypes = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit646)," is not bound in the current context"),"Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), HRN.Lit679, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(cropTypes), HRN.Lit679, "is list empty?");
     }
 
     final ModuleMethod farmingListIsEmptyTest = new ModuleMethod(this, 65, null, 0);
 
     Object farmingListIsEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
-        Object obj = outer.$FarmingType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit648)," is not bound in the current context"),"Unbound Variable");
+        Object farmingTypes = outer.$FarmingType;
+        if (farmingTypes instanceof Package) {
+            farmingTypes = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit648)," is not bound in the current context"),"Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), HRN.Lit680, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(farmingTypes), HRN.Lit680, "is list empty?");
     }
 
     final ModuleMethod cropListIsEmptyAltTest = new ModuleMethod(this, 66, null, 0);
@@ -53,12 +51,11 @@ public class HRN$frame34$1frame35 extends ModuleBody {
      * in lambda125proc. It differs only in the literal passed to callYailPrimitive.
      */
     Object cropListIsEmptyAlt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
-        Object obj = outer.$CropType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit646)," is not bound in the current context"),"Unbound Variable");
+        Object cropTypes = outer.$CropType;
+        if (cropTypes instanceof Package) {
+            cropTypes = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit646)," is not bound in the current context"),"Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), HRN.Lit681, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(cropTypes), HRN.Lit681, "is list empty?");
     }
 
     final ModuleMethod farmingListIsEmptyAltTest = new ModuleMethod(this, 67, null, 0);
@@ -68,12 +65,11 @@ public class HRN$frame34$1frame35 extends ModuleBody {
      * check.
      */
     Object farmingListIsEmptyAlt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
-        Object obj = outer.$FarmingType;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit648)," is not bound in the current context"),"Unbound Variable");
+        Object farmingTypes = outer.$FarmingType;
+        if (farmingTypes instanceof Package) {
+            farmingTypes = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit648)," is not bound in the current context"),"Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), HRN.Lit682, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(farmingTypes), HRN.Lit682, "is list empty?");
     }
 
     final ModuleMethod farmingInLookupTest = new ModuleMethod(this, 68, null, 0);
@@ -83,19 +79,16 @@ public class HRN$frame34$1frame35 extends ModuleBody {
      * yields "not available", which matches only if the list holds that exact text.
      */
     Object farmingInLookup() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        Object obj2 = $value;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit73)," is not bound in the current context"),"Unbound Variable");
+        Object record = $value;
+        if (record instanceof Package) {
+            record = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit73)," is not bound in the current context"),"Unbound Variable");
         }
-        Object obj3 = LList.list3("Q0203AddNew06_TypeOfFarming", obj2, "not available");
-        Object obj4 = runtime.callYailPrimitive(moduleMethod2, obj3, HRN.Lit691, "dictionary lookup");
-        Object obj5 = outer.$FarmingType;
-        if (obj5 instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit648)," is not bound in the current context"),"Unbound Variable");
+        Object farmingOfRecord = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", record, "not available"), HRN.Lit691, "dictionary lookup");
+        Object farmingTypes = outer.$FarmingType;
+        if (farmingTypes instanceof Package) {
+            farmingTypes = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit648)," is not bound in the current context"),"Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj4, obj5), HRN.Lit692, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(farmingOfRecord, farmingTypes), HRN.Lit692, "is in list?");
     }
 
     final ModuleMethod cropInLookupTest = new ModuleMethod(this, 69, null, 0);
@@ -106,25 +99,16 @@ public class HRN$frame34$1frame35 extends ModuleBody {
      * comes from that default.
      */
     Object cropInLookup() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit$Mnat$Mnspaces;
-        ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnlookup;
-        Object obj2 = $value;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit73)," is not bound in the current context"),"Unbound Variable");
+        Object record = $value;
+        if (record instanceof Package) {
+            record = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit73)," is not bound in the current context"),"Unbound Variable");
         }
-        Object obj3 = LList.list3("Q0203AddNew07_TypeOfCrop", obj2, "not available");
-        Object obj4 = runtime.callYailPrimitive(moduleMethod4, obj3, HRN.Lit693, "dictionary lookup");
-        Object obj5 = LList.list1(obj4);
-        Object obj6 = runtime.callYailPrimitive(moduleMethod3, obj5, HRN.Lit694, "split at spaces");
-        Object list2Var3 = LList.list2(obj6, HRN.Lit27);
-        Object obj7 = runtime.callYailPrimitive(moduleMethod2, list2Var3, HRN.Lit695, "select list item");
-        Object obj8 = outer.$CropType;
-        if (obj8 instanceof Package) {
-            obj8 = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit646)," is not bound in the current context"),"Unbound Variable");
+        Object cropOfRecord = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", record, "not available"), HRN.Lit693, "dictionary lookup")), HRN.Lit694, "split at spaces"), HRN.Lit27), HRN.Lit695, "select list item");
+        Object cropTypes = outer.$CropType;
+        if (cropTypes instanceof Package) {
+            cropTypes = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(HRN.Lit646)," is not bound in the current context"),"Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj7, obj8), HRN.Lit696, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(cropOfRecord, cropTypes), HRN.Lit696, "is in list?");
     }
 
     /**
