@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,18 +23,16 @@ public class HKC$frame50$1frame51 extends ModuleBody {
      * Compares property HKC.Lit1104 of the component with HKC.Lit165 by runtime equality.
      */
     Object isEqual() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object component = checkingcomponent;
-        return runtime.callYailPrimitive(moduleMethod,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getPropertyAndCheck(component instanceof Package
                         ? HKC$frame50.unboundVariable(HKC.Lit1097) : component, HKC.Lit891, HKC.Lit1104), HKC.Lit165),
                 HKC.Lit1105, "=");
     }
 
     Object isLessEqual() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLEq;
         Object component = checkingcomponent;
-        return runtime.callYailPrimitive(numberCompare,
+        return runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(runtime.getPropertyAndCheck(component instanceof Package
                         ? HKC$frame50.unboundVariable(HKC.Lit1097) : component, HKC.Lit891, HKC.Lit892), HKC.Lit14),
                 HKC.Lit1106, "<=");

@@ -48,39 +48,37 @@ public class HKC$frame50 extends ModuleBody {
      * text, and calls HKC.Lit1102 on the component. On success it returns no value and leaves the
      * count unchanged.
      */
-    public Object lambda206proc(Object checkingcomponent) throws Throwable {
-        HKC$frame50$1frame51 $frame = new HKC$frame50$1frame51();
-        $frame.outer = this;
-        $frame.checkingcomponent = runtime.callComponentTypeMethod($DC instanceof Package ? unboundVariable(HKC.Lit102) : $DC, HKC.Lit103, HKC.Lit104, LList.list1(checkingcomponent instanceof Package ? unboundVariable(HKC.Lit67) : checkingcomponent), HKC.Lit1096);
-        PairWithPosition pairWithPosition;
+    public Object lambda206proc(Object item) throws Throwable {
+        HKC$frame50$1frame51 checkFrame = new HKC$frame50$1frame51();
+        checkFrame.outer = this;
+        checkFrame.checkingcomponent = runtime.callComponentTypeMethod($DC instanceof Package ? unboundVariable(HKC.Lit102) : $DC, HKC.Lit103, HKC.Lit104, LList.list1(item instanceof Package ? unboundVariable(HKC.Lit67) : item), HKC.Lit1096);
+        PairWithPosition sourceLocation;
         // Empty text is checked first, so the numeric test below never sees an empty string.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck($frame.checkingcomponent instanceof Package ? unboundVariable(HKC.Lit1097) : $frame.checkingcomponent, HKC.Lit891, HKC.Lit892)), HKC.Lit1098, "is text empty?") != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
-            Object count = $failed_count;
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(checkFrame.checkingcomponent instanceof Package ? unboundVariable(HKC.Lit1097) : checkFrame.checkingcomponent, HKC.Lit891, HKC.Lit892)), HKC.Lit1098, "is text empty?") != Boolean.FALSE) {
+            Object failedCount = $failed_count;
             // An unbound counter raises the runtime error rather than being added to.
-            if (count instanceof Package) {
-                count = unboundVariable(HKC.Lit1099);
+            if (failedCount instanceof Package) {
+                failedCount = unboundVariable(HKC.Lit1099);
             }
-            $failed_count = runtime.callYailPrimitive(addOp, LList.list2(count, HKC.Lit27), HKC.Lit1100, "+");
-            runtime.setAndCoercePropertyAndCheck$Ex($frame.checkingcomponent instanceof Package ? unboundVariable(HKC.Lit1097) : $frame.checkingcomponent, HKC.Lit891, HKC.Lit1101, "Mandatory field. Please fill.", HKC.Lit448);
-            pairWithPosition = HKC.Lit1103;
-        } else if (runtime.processAndDelayed$V(new Object[]{$frame.equalMethod, $frame.lessEqualMethod}) != Boolean.FALSE) {
+            $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount, HKC.Lit27), HKC.Lit1100, "+");
+            runtime.setAndCoercePropertyAndCheck$Ex(checkFrame.checkingcomponent instanceof Package ? unboundVariable(HKC.Lit1097) : checkFrame.checkingcomponent, HKC.Lit891, HKC.Lit1101, "Mandatory field. Please fill.", HKC.Lit448);
+            sourceLocation = HKC.Lit1103;
+        } else if (runtime.processAndDelayed$V(new Object[]{checkFrame.equalMethod, checkFrame.lessEqualMethod}) != Boolean.FALSE) {
             // Non-empty text can still fail when both the equality and the <= checks hold. It is
             // counted and labelled the same way, with a different position literal.
-            AddOp addOp = AddOp.$Pl;
-            Object count = $failed_count;
-            if (count instanceof Package) {
-                count = unboundVariable(HKC.Lit1099);
+            Object failedCount = $failed_count;
+            if (failedCount instanceof Package) {
+                failedCount = unboundVariable(HKC.Lit1099);
             }
-            $failed_count = runtime.callYailPrimitive(addOp, LList.list2(count, HKC.Lit27), HKC.Lit1107, "+");
-            runtime.setAndCoercePropertyAndCheck$Ex($frame.checkingcomponent instanceof Package ? unboundVariable(HKC.Lit1097) : $frame.checkingcomponent, HKC.Lit891, HKC.Lit1101, "Mandatory field. Please fill.", HKC.Lit448);
-            pairWithPosition = HKC.Lit1108;
+            $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount, HKC.Lit27), HKC.Lit1107, "+");
+            runtime.setAndCoercePropertyAndCheck$Ex(checkFrame.checkingcomponent instanceof Package ? unboundVariable(HKC.Lit1097) : checkFrame.checkingcomponent, HKC.Lit891, HKC.Lit1101, "Mandatory field. Please fill.", HKC.Lit448);
+            sourceLocation = HKC.Lit1108;
         } else {
             return Values.empty;
         }
-        // Reached only on failure. The pairWithPosition chosen above records which branch made the
+        // Reached only on failure. The sourceLocation chosen above records which branch made the
         // call.
-        return runtime.callComponentTypeMethod($frame.checkingcomponent instanceof Package ? unboundVariable(HKC.Lit1097) : $frame.checkingcomponent, HKC.Lit891, HKC.Lit1102, LList.Empty, pairWithPosition);
+        return runtime.callComponentTypeMethod(checkFrame.checkingcomponent instanceof Package ? unboundVariable(HKC.Lit1097) : checkFrame.checkingcomponent, HKC.Lit891, HKC.Lit1102, LList.Empty, sourceLocation);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -38,42 +37,30 @@ public class HKN$frame50 extends ModuleBody {
      * unchanged.
      */
     public Object lambda206proc(Object item) throws Throwable {
-        HKN$frame50$1frame51 frame = new HKN$frame50$1frame51();
-        frame.outer = this;
+        HKN$frame50$1frame51 checkFrame = new HKN$frame50$1frame51();
+        checkFrame.outer = this;
         Object dynamicComponents = this.$DC;
         // The component is stored in the frame before any thunk runs, because both thunks read it
         // from there.
-        frame.checkingComponent = runtime.callComponentTypeMethod(dynamicComponents instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit102), " is not bound in the current context"), "Unbound Variable") : dynamicComponents, HKN.Lit103, HKN.Lit104, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit67), " is not bound in the current context"), "Unbound Variable") : item), HKN.Lit1096);
-        Object component = frame.checkingComponent;
-        Object checkedComponent = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : component;
-        SimpleSymbol componentType = HKN.Lit891;
-        SimpleSymbol propertyName = HKN.Lit892;
+        checkFrame.checkingComponent = runtime.callComponentTypeMethod(dynamicComponents instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit102), " is not bound in the current context"), "Unbound Variable") : dynamicComponents, HKN.Lit103, HKN.Lit104, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit67), " is not bound in the current context"), "Unbound Variable") : item), HKN.Lit1096);
+        Object component = checkFrame.checkingComponent;
         // Empty text is checked first, so the comparison thunks run only on non-empty text.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(checkedComponent, componentType, propertyName)), HKN.Lit1098, "is text empty?") != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : component, HKN.Lit891, HKN.Lit892)), HKN.Lit1098, "is text empty?") != Boolean.FALSE) {
             Object failedCount = this.$failed_count;
-            this.$failed_count = runtime.callYailPrimitive(addOp, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1099), " is not bound in the current context"), "Unbound Variable") : failedCount, HKN.Lit27), HKN.Lit1100, "+");
-            Object hintTarget = frame.checkingComponent;
+            this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1099), " is not bound in the current context"), "Unbound Variable") : failedCount, HKN.Lit27), HKN.Lit1100, "+");
+            Object hintTarget = checkFrame.checkingComponent;
             runtime.setAndCoercePropertyAndCheck$Ex(hintTarget instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : hintTarget, HKN.Lit891, HKN.Lit1101, "Mandatory field. Please fill.", HKN.Lit448);
-            Object target = frame.checkingComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : frame.checkingComponent;
-            SimpleSymbol targetType = HKN.Lit891;
-            LList noArgs = LList.Empty;
-            return runtime.callComponentTypeMethod(target, targetType, HKN.Lit1102, noArgs, HKN.Lit1103);
+            return runtime.callComponentTypeMethod(checkFrame.checkingComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : checkFrame.checkingComponent, HKN.Lit891, HKN.Lit1102, LList.Empty, HKN.Lit1103);
         }
         // valueEquals runs first, and valueAtMost runs only if that returned true.
-        Object bothMatch = runtime.processAndDelayed$V(new Object[]{frame.valueEqualsProc, frame.valueAtMostProc});
-        if (bothMatch == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{checkFrame.valueEqualsProc, checkFrame.valueAtMostProc}) == Boolean.FALSE) {
             return Values.empty;
         }
-        AddOp addOp2 = AddOp.$Pl;
-        Object failedCount2 = this.$failed_count;
-        this.$failed_count = runtime.callYailPrimitive(addOp2, LList.list2(failedCount2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1099), " is not bound in the current context"), "Unbound Variable") : failedCount2, HKN.Lit27), HKN.Lit1107, "+");
-        Object hintTarget2 = frame.checkingComponent;
-        runtime.setAndCoercePropertyAndCheck$Ex(hintTarget2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : hintTarget2, HKN.Lit891, HKN.Lit1101, "Mandatory field. Please fill.", HKN.Lit448);
-        Object target2 = frame.checkingComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : frame.checkingComponent;
-        SimpleSymbol targetType2 = HKN.Lit891;
-        LList noArgs2 = LList.Empty;
-        return runtime.callComponentTypeMethod(target2, targetType2, HKN.Lit1102, noArgs2, HKN.Lit1108);
+        Object failedCount = this.$failed_count;
+        this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1099), " is not bound in the current context"), "Unbound Variable") : failedCount, HKN.Lit27), HKN.Lit1107, "+");
+        Object hintTarget = checkFrame.checkingComponent;
+        runtime.setAndCoercePropertyAndCheck$Ex(hintTarget instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : hintTarget, HKN.Lit891, HKN.Lit1101, "Mandatory field. Please fill.", HKN.Lit448);
+        return runtime.callComponentTypeMethod(checkFrame.checkingComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit1097), " is not bound in the current context"), "Unbound Variable") : checkFrame.checkingComponent, HKN.Lit891, HKN.Lit1102, LList.Empty, HKN.Lit1108);
     }
 
     /**

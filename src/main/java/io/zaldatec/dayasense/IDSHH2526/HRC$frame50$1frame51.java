@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -15,14 +14,14 @@ import kawa.standard.Scheme;
 public class HRC$frame50$1frame51 extends ModuleBody {
     HRC$frame50 owner;
     Object $checkingcomponent;
-    final ModuleMethod equalsProc = new ModuleMethod(this, 95, (Object)null, 0);
-    final ModuleMethod lessOrEqualProc = new ModuleMethod(this, 96, (Object)null, 0);
+    final ModuleMethod equalsProc = new ModuleMethod(this, 95, null, 0);
+    final ModuleMethod lessOrEqualProc = new ModuleMethod(this, 96, null, 0);
 
     /**
      * Compares the component's HRC.Lit1104 property with HRC.Lit165.
      */
     Object equalsCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1097), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.$checkingcomponent, HRC.Lit891, HRC.Lit1104), HRC.Lit165), HRC.Lit1105, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1097), " is not bound in the current context"), "Unbound Variable") : this.$checkingcomponent, HRC.Lit891, HRC.Lit1104), HRC.Lit165), HRC.Lit1105, "=");
     }
 
     /**
@@ -30,8 +29,7 @@ public class HRC$frame50$1frame51 extends ModuleBody {
      * evaluated after equalsCheck succeeds.
      */
     Object lessOrEqualCheck() throws Throwable {
-        NumberCompare numLEq = Scheme.numLEq;
-        return runtime.callYailPrimitive(numLEq, LList.list2(runtime.getPropertyAndCheck(this.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1097), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.$checkingcomponent, HRC.Lit891, HRC.Lit892), HRC.Lit14), HRC.Lit1106, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getPropertyAndCheck(this.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1097), " is not bound in the current context"), "Unbound Variable") : this.$checkingcomponent, HRC.Lit891, HRC.Lit892), HRC.Lit14), HRC.Lit1106, "<=");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -33,28 +33,28 @@ public class HRC$frame50 extends ModuleBody {
     }
 
     /**
-     * Resolves the component named by _checkedcomponent through $DC, then marks it if it is empty
+     * Resolves the component named by item through $DC, then marks it if it is empty
      * or fails the delayed pair of checks.
      */
-    public Object lambda206proc(Object _checkedcomponent) throws Throwable {
-        HRC$frame50$1frame51 Check = new HRC$frame50$1frame51();
-        Check.owner = this;
-        Check.$checkingcomponent = runtime.callComponentTypeMethod(this.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit102), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.$DC, HRC.Lit103, HRC.Lit104, LList.list1(_checkedcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit67), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : _checkedcomponent), HRC.Lit1096);
+    public Object lambda206proc(Object item) throws Throwable {
+        HRC$frame50$1frame51 checkFrame = new HRC$frame50$1frame51();
+        checkFrame.owner = this;
+        checkFrame.$checkingcomponent = runtime.callComponentTypeMethod(this.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit102), " is not bound in the current context"), "Unbound Variable") : this.$DC, HRC.Lit103, HRC.Lit104, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item), HRC.Lit1096);
         Object result;
         // Empty text is tested first. This keeps the numeric <= in the second branch from ever
         // seeing an empty string.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(Check.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1097), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : Check.$checkingcomponent, HRC.Lit891, HRC.Lit892)), HRC.Lit1098, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(checkFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1097), " is not bound in the current context"), "Unbound Variable") : checkFrame.$checkingcomponent, HRC.Lit891, HRC.Lit892)), HRC.Lit1098, "is text empty?") != Boolean.FALSE) {
             // Each failing component adds HRC.Lit27 to the running count. The caller reads the
             // total after visiting every component.
-            this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1099), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.$failed_count, HRC.Lit27), HRC.Lit1100, "+");
+            this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1099), " is not bound in the current context"), "Unbound Variable") : this.$failed_count, HRC.Lit27), HRC.Lit1100, "+");
             // The notice text is coerced through HRC.Lit448. The HRC.Lit1102 call that follows
             // differs between the two branches only in its source reference.
-            runtime.setAndCoercePropertyAndCheck$Ex(Check.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1097), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : Check.$checkingcomponent, HRC.Lit891, HRC.Lit1101, "Mandatory field. Please fill.", HRC.Lit448);
-            result = runtime.callComponentTypeMethod(Check.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1097), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : Check.$checkingcomponent, HRC.Lit891, HRC.Lit1102, LList.Empty, HRC.Lit1103);
-        } else if (runtime.processAndDelayed$V(new Object[]{Check.equalsProc, Check.lessOrEqualProc}) != Boolean.FALSE) {
-            this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1099), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.$failed_count, HRC.Lit27), HRC.Lit1107, "+");
-            runtime.setAndCoercePropertyAndCheck$Ex(Check.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1097), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : Check.$checkingcomponent, HRC.Lit891, HRC.Lit1101, "Mandatory field. Please fill.", HRC.Lit448);
-            result = runtime.callComponentTypeMethod(Check.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation(HRC.Lit1097), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : Check.$checkingcomponent, HRC.Lit891, HRC.Lit1102, LList.Empty, HRC.Lit1108);
+            runtime.setAndCoercePropertyAndCheck$Ex(checkFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1097), " is not bound in the current context"), "Unbound Variable") : checkFrame.$checkingcomponent, HRC.Lit891, HRC.Lit1101, "Mandatory field. Please fill.", HRC.Lit448);
+            result = runtime.callComponentTypeMethod(checkFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1097), " is not bound in the current context"), "Unbound Variable") : checkFrame.$checkingcomponent, HRC.Lit891, HRC.Lit1102, LList.Empty, HRC.Lit1103);
+        } else if (runtime.processAndDelayed$V(new Object[]{checkFrame.equalsProc, checkFrame.lessOrEqualProc}) != Boolean.FALSE) {
+            this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1099), " is not bound in the current context"), "Unbound Variable") : this.$failed_count, HRC.Lit27), HRC.Lit1107, "+");
+            runtime.setAndCoercePropertyAndCheck$Ex(checkFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1097), " is not bound in the current context"), "Unbound Variable") : checkFrame.$checkingcomponent, HRC.Lit891, HRC.Lit1101, "Mandatory field. Please fill.", HRC.Lit448);
+            result = runtime.callComponentTypeMethod(checkFrame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1097), " is not bound in the current context"), "Unbound Variable") : checkFrame.$checkingcomponent, HRC.Lit891, HRC.Lit1102, LList.Empty, HRC.Lit1108);
         } else {
             // A component that passes both tests is left unchanged and the count is not
             // incremented.

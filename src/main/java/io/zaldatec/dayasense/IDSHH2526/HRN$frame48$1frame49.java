@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,12 +25,11 @@ public class HRN$frame48$1frame49 extends ModuleBody {
      * yail-equal.
      */
     Object checkingValueEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = $checkingcomponent;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1073), " is not bound in the current context"), "Unbound Variable");
+        Object component = $checkingcomponent;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1073), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(obj, HRN.Lit891, HRN.Lit1080), HRN.Lit165), HRN.Lit1081, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component, HRN.Lit891, HRN.Lit1080), HRN.Lit165), HRN.Lit1081, "=");
     }
 
     final ModuleMethod checkingValueLessEqTest = new ModuleMethod(this, 92, null, 0);
@@ -41,12 +39,11 @@ public class HRN$frame48$1frame49 extends ModuleBody {
      * comparison never sees empty text.
      */
     Object checkingValueLessEq() throws Throwable {
-        NumberCompare lessOrEqual = Scheme.numLEq;
-        Object obj = $checkingcomponent;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1073), " is not bound in the current context"), "Unbound Variable");
+        Object component = $checkingcomponent;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1073), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(lessOrEqual, LList.list2(runtime.getPropertyAndCheck(obj, HRN.Lit891, HRN.Lit892), HRN.Lit14), HRN.Lit1082, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getPropertyAndCheck(component, HRN.Lit891, HRN.Lit892), HRN.Lit14), HRN.Lit1082, "<=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable{

@@ -72,15 +72,15 @@ public class HRN$frame50 extends ModuleBody {
    * in two cases: its Lit892 text is empty, or both delayed conditions hold. Otherwise it returns
    * Values.empty and changes nothing.
    */
-  public Object lambda209proc(Object yailvarcomponent) throws Throwable {
+  public Object lambda209proc(Object item) throws Throwable {
     // New local frame holding the component being checked
-    HRN$frame50$1frame51 frame51 = new HRN$frame50$1frame51();
-    // Each call gets a fresh frame51, so the delayed conditions see this call's component and not
-    // one from an earlier call.
-    frame51.outer = this;
-    // This must be assigned before processAndDelayed$V can run frame51's procedures, which read
-    // the field lazily.
-    frame51.$checkingcomponent = runtime.callComponentTypeMethod(
+    HRN$frame50$1frame51 checkFrame = new HRN$frame50$1frame51();
+    // Each call gets a fresh checkFrame, so the delayed conditions see this call's component and
+    // not one from an earlier call.
+    checkFrame.outer = this;
+    // This must be assigned before processAndDelayed$V can run checkFrame's procedures, which
+    // read the field lazily.
+    checkFrame.$checkingcomponent = runtime.callComponentTypeMethod(
         $DC instanceof Package
             ? runtime.signalRuntimeError(
                 strings.stringAppend(
@@ -92,14 +92,14 @@ public class HRN$frame50 extends ModuleBody {
         HRN.Lit103,
         HRN.Lit104,
         LList.list1(
-            yailvarcomponent instanceof Package
+            item instanceof Package
                 ? runtime.signalRuntimeError(
                       strings.stringAppend(
                           "The variable ",
                           runtime.getDisplayRepresentation(HRN.Lit67),
                           " is not bound in the current context"),
                       "Unbound Variable")
-                : yailvarcomponent
+                : item
         ),
         HRN.Lit1111
     );
@@ -110,14 +110,14 @@ public class HRN$frame50 extends ModuleBody {
             runtime.string$Mnempty$Qu,
             LList.list1(
                 runtime.getPropertyAndCheck(
-                    frame51.$checkingcomponent instanceof Package
+                    checkFrame.$checkingcomponent instanceof Package
                         ? runtime.signalRuntimeError(
                               strings.stringAppend(
                                   "The variable ",
                                   runtime.getDisplayRepresentation(HRN.Lit1073),
                                   " is not bound in the current context"),
                               "Unbound Variable")
-                        : frame51.$checkingcomponent,
+                        : checkFrame.$checkingcomponent,
                     HRN.Lit891,
                     HRN.Lit892)
             ),
@@ -145,14 +145,14 @@ public class HRN$frame50 extends ModuleBody {
       // The component is marked by setting its Lit1077 property to the message text. The count has
       // already been raised by Lit27 at this point.
       runtime.setAndCoercePropertyAndCheck$Ex(
-          frame51.$checkingcomponent instanceof Package
+          checkFrame.$checkingcomponent instanceof Package
               ? runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit1073),
                         " is not bound in the current context"),
                     "Unbound Variable")
-              : frame51.$checkingcomponent,
+              : checkFrame.$checkingcomponent,
           HRN.Lit891,
           HRN.Lit1077,
           "Mandatory field. Please fill.",
@@ -161,14 +161,14 @@ public class HRN$frame50 extends ModuleBody {
       // The result of method Lit1078, called with no arguments, becomes the result of this
       // procedure.
       return runtime.callComponentTypeMethod(
-          frame51.$checkingcomponent instanceof Package
+          checkFrame.$checkingcomponent instanceof Package
               ? runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit1073),
                         " is not bound in the current context"),
                     "Unbound Variable")
-              : frame51.$checkingcomponent,
+              : checkFrame.$checkingcomponent,
           HRN.Lit891,
           HRN.Lit1078,
           LList.Empty,
@@ -178,8 +178,8 @@ public class HRN$frame50 extends ModuleBody {
     } else {
       // Both delayed conditions must hold (evaluated as a short-circuit "and")
       if (runtime.processAndDelayed$V(new Object[] {
-          frame51.equalsProc,
-          frame51.lessEqualProc
+          checkFrame.equalsProc,
+          checkFrame.lessEqualProc
       }) == Boolean.FALSE) {
         // At least one condition was false, so the count and the component are left unchanged.
         return Values.empty;
@@ -204,28 +204,28 @@ public class HRN$frame50 extends ModuleBody {
           "+"
       );
       runtime.setAndCoercePropertyAndCheck$Ex(
-          frame51.$checkingcomponent instanceof Package
+          checkFrame.$checkingcomponent instanceof Package
               ? runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit1073),
                         " is not bound in the current context"),
                     "Unbound Variable")
-              : frame51.$checkingcomponent,
+              : checkFrame.$checkingcomponent,
           HRN.Lit891,
           HRN.Lit1077,
           "Mandatory field. Please fill.",
           HRN.Lit448
       );
       return runtime.callComponentTypeMethod(
-          frame51.$checkingcomponent instanceof Package
+          checkFrame.$checkingcomponent instanceof Package
               ? runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit1073),
                         " is not bound in the current context"),
                     "Unbound Variable")
-              : frame51.$checkingcomponent,
+              : checkFrame.$checkingcomponent,
           HRN.Lit891,
           HRN.Lit1078,
           LList.Empty,

@@ -62,13 +62,13 @@ public class HRN$frame56$1frame57 extends ModuleBody {
    * lambda220proc. Any other item is appended to outer.$errorfields when its looked-up value is
    * empty.
    */
-  public Object lambda219proc(Object uniccomp1) throws Throwable {
+  public Object lambda219proc(Object item) throws Throwable {
     // Items containing "AddNew" are expanded into their own entries
     if (
       runtime.callYailPrimitive(
         runtime.string$Mncontains,
         LList.list2(
-          (uniccomp1 instanceof Package
+          (item instanceof Package
             ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ",
@@ -77,7 +77,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
               ),
               "Unbound Variable"
             )
-            : uniccomp1
+            : item
           ),
           "AddNew"
         ),
@@ -87,7 +87,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
       // The dictionary comes from component Lit440's method Lit444. It is given item Lit27 of
       // Lit441's result and an empty dictionary as arguments. $key is then looked up in it, and a
       // missing key yields an empty dictionary rather than an error.
-      $item = uniccomp1;
+      $item = item;
       return runtime.yailForEach(lambda220Proc,runtime.callYailPrimitive(
         runtime.yail$Mndictionary$Mnlookup,
         LList.list3(
@@ -148,7 +148,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
              runtime.callYailPrimitive(
                runtime.yail$Mndictionary$Mnlookup,
                LList.list3(
-                 (uniccomp1 instanceof Package
+                 (item instanceof Package
                    ? runtime.signalRuntimeError(
                      strings.stringAppend(
                        "The variable ",
@@ -157,7 +157,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                      ),
                      "Unbound Variable"
                    )
-                   : uniccomp1
+                   : item
                  ),
                  runtime.callYailPrimitive(
                    runtime.yail$Mndictionary$Mnlookup,
@@ -236,7 +236,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                 )
                 : outer.$errorfields
               ),
-              (uniccomp1 instanceof Package
+              (item instanceof Package
                 ? runtime.signalRuntimeError(
                   strings.stringAppend(
                     "The variable ",
@@ -245,7 +245,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                   ),
                   "Unbound Variable"
                 )
-                : uniccomp1
+                : item
               )
             ),
             HRN.Lit1177,
@@ -263,12 +263,12 @@ public class HRN$frame56$1frame57 extends ModuleBody {
    * Handles one row of an "AddNew" table: the required field $item is recorded when the row
    * leaves it empty or missing.
    */
-  public Object lambda220proc(Object uniccomp1) throws Throwable {
+  public Object lambda220proc(Object rowPair) throws Throwable {
     // First item is bound but not used further
     runtime.callYailPrimitive(
       runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(
-        ( uniccomp1 instanceof Package
+        ( rowPair instanceof Package
           ? runtime.signalRuntimeError(
             strings.stringAppend(
               "The variable ",
@@ -277,19 +277,19 @@ public class HRN$frame56$1frame57 extends ModuleBody {
             ),
             "Unbound Variable"
           )
-          : uniccomp1
+          : rowPair
       ),
         HRN.Lit27
       ),
       HRN.Lit1162,
       "select list item"
     );
-    // The second Package check names Lit1164 rather than Lit67, so an unbound field reports under
+    // The second Package check names Lit1164 rather than Lit67, so an unbound row reports under
     // its own name.
-    Object field = runtime.callYailPrimitive(
+    Object row = runtime.callYailPrimitive(
       runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(
-        ( uniccomp1 instanceof Package
+        ( rowPair instanceof Package
           ? runtime.signalRuntimeError(
             strings.stringAppend(
               "The variable ",
@@ -298,7 +298,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
             ),
             "Unbound Variable"
           )
-          : uniccomp1
+          : rowPair
       ),
         HRN.Lit69
       ),
@@ -326,7 +326,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                             )
                             : $item
                         ),
-                        ( field instanceof Package
+                        ( row instanceof Package
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
@@ -335,7 +335,7 @@ public class HRN$frame56$1frame57 extends ModuleBody {
                                 ),
                                 "Unbound Variable"
                             )
-                            : field
+                            : row
                         ),
                         ""
                     ),

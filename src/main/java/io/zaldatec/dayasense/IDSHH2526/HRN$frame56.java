@@ -49,14 +49,14 @@ public class HRN$frame56 extends ModuleBody {
   /**
    * Each pair gets its own frame57, so one pair's $key never leaks into another pair's checks.
    */
-  public Object lambda218proc(Object uniccomp1) throws Throwable {
-    HRN$frame56$1frame57 local51 = new HRN$frame56$1frame57();
-    local51.outer = this;
+  public Object lambda218proc(Object keyItemsPair) throws Throwable {
+    HRN$frame56$1frame57 keyFrame = new HRN$frame56$1frame57();
+    keyFrame.outer = this;
     // First item of the pair is the key, the second the items to check
     Object key = runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(
-            ( uniccomp1 instanceof Package
+            ( keyItemsPair instanceof Package
                 ? runtime.signalRuntimeError(
                 strings.stringAppend(
                     "The variable ",
@@ -65,7 +65,7 @@ public class HRN$frame56 extends ModuleBody {
                 ),
                 "Unbound Variable"
             )
-                : uniccomp1
+                : keyItemsPair
             ),
             HRN.Lit27
         ),
@@ -76,7 +76,7 @@ public class HRN$frame56 extends ModuleBody {
     Object items = runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(
-            ( uniccomp1 instanceof Package
+            ( keyItemsPair instanceof Package
                 ? runtime.signalRuntimeError(
                 strings.stringAppend(
                     "The variable ",
@@ -85,7 +85,7 @@ public class HRN$frame56 extends ModuleBody {
                 ),
                 "Unbound Variable"
             )
-                : uniccomp1
+                : keyItemsPair
             ),
             HRN.Lit69
         ),
@@ -93,13 +93,13 @@ public class HRN$frame56 extends ModuleBody {
         "select list item"
     );
     // This must be assigned before yailForEach starts, since lambda219proc reads $key lazily.
-    local51.$key = key;
+    keyFrame.$key = key;
     // Only keys present in the global dictionary are checked
     if (
         runtime.callYailPrimitive(
             runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
             LList.list2(
-                (local51.$key instanceof Package
+                (keyFrame.$key instanceof Package
                     ? runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
@@ -108,7 +108,7 @@ public class HRN$frame56 extends ModuleBody {
                     ),
                     "Unbound Variable"
                 )
-                    : local51.$key),
+                    : keyFrame.$key),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     HRN.Lit11,
                     runtime.$Stthe$Mnnull$Mnvalue$St
@@ -121,7 +121,7 @@ public class HRN$frame56 extends ModuleBody {
     {
       // Each element of items is passed to lambda219proc. The result of the loop is returned.
       return runtime.yailForEach(
-          local51.lambda219Proc,
+          keyFrame.lambda219Proc,
           ( items instanceof Package
               ? runtime.signalRuntimeError(
               strings.stringAppend(
