@@ -20,8 +20,8 @@ public class HKC$frame68$1frame69 extends ModuleBody {
     * Selectors 119 and 120 must match the cases in apply0 and match0. Any other value falls
     * through to the superclass.
     */
-   final ModuleMethod inListCheck = new ModuleMethod(this, 119, (Object)null, 0);
-   final ModuleMethod startsAtCheck = new ModuleMethod(this, 120, (Object)null, 0);
+   final ModuleMethod inListCheck = new ModuleMethod(this, 119, null, 0);
+   final ModuleMethod startsAtCheck = new ModuleMethod(this, 120, null, 0);
 
    /**
     * True when the key, with "Q0203AddNew" replaced by the outer table name, is a member of the
@@ -29,8 +29,6 @@ public class HKC$frame68$1frame69 extends ModuleBody {
     * "Crops" is looked up as "CropsNotes".
     */
    Object inList() throws Throwable {
-      ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       Object keyValue;
       // A Package value marks an unbound variable, so it is reported as "Unbound Variable" instead
       // of being used as the key.
@@ -47,7 +45,7 @@ public class HKC$frame68$1frame69 extends ModuleBody {
          tableName = this.outer.$TableName;
       }
 
-      return runtime.callYailPrimitive(isInList, LList.list2(runtime.callYailPrimitive(replaceAll, LList.list3(keyValue, "Q0203AddNew", tableName), HKC.Lit1594, "replace all"), runtime.callComponentMethod(HKC.Lit157, HKC.Lit131, LList.Empty, LList.Empty)), HKC.Lit1595, "is in list?");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(keyValue, "Q0203AddNew", tableName), HKC.Lit1594, "replace all"), runtime.callComponentMethod(HKC.Lit157, HKC.Lit131, LList.Empty, LList.Empty)), HKC.Lit1595, "is in list?");
    }
 
    /**
@@ -55,8 +53,6 @@ public class HKC$frame68$1frame69 extends ModuleBody {
     * counts only at that exact position.
     */
    Object startsAt() throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod startsAt = runtime.string$Mnstarts$Mnat;
       Object keyValue;
       if (this.key instanceof Package) {
          keyValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable");
@@ -64,7 +60,7 @@ public class HKC$frame68$1frame69 extends ModuleBody {
          keyValue = this.key;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(startsAt, LList.list2(keyValue, "Q0203AddNew"), HKC.Lit1596, "starts at"), HKC.Lit27), HKC.Lit1597, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(keyValue, "Q0203AddNew"), HKC.Lit1596, "starts at"), HKC.Lit27), HKC.Lit1597, "=");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {

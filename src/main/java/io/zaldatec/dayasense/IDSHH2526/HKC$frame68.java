@@ -22,37 +22,36 @@ public class HKC$frame68 extends ModuleBody {
     * Reads a key and a text from the row. Only when both checks pass does it write the text to the
     * component found for the rewritten key. Otherwise it returns Values.empty.
     */
-   public Object lambda292proc(Object row) throws Throwable {
+   public Object lambda292proc(Object item) throws Throwable {
       // A fresh inner frame per row keeps each row's key apart from the previous row's.
-      HKC$frame68$1frame69 frame = new HKC$frame68$1frame69();
-      frame.outer = this;
-      Object rowValue;
-      if (row instanceof Package) {
-         rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
+      HKC$frame68$1frame69 keyFrame = new HKC$frame68$1frame69();
+      keyFrame.outer = this;
+      Object itemValue;
+      if (item instanceof Package) {
+         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
       } else {
-         rowValue = row;
+         itemValue = item;
       }
 
-      Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowValue, HKC.Lit27), HKC.Lit1592, "select list item");
-      if (row instanceof Package) {
-         rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
+      Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, HKC.Lit27), HKC.Lit1592, "select list item");
+      if (item instanceof Package) {
+         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
       } else {
-         rowValue = row;
+         itemValue = item;
       }
 
-      Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowValue, HKC.Lit69), HKC.Lit1593, "select list item");
-      // Must be set before processAndDelayed, since both checks read frame.key.
-      frame.key = key;
+      Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, HKC.Lit69), HKC.Lit1593, "select list item");
+      // Must be set before processAndDelayed, since both checks read keyFrame.key.
+      keyFrame.key = key;
       // Runs the in-list check first and the starts-at check only if the first is not false. Any
       // result other than Boolean.FALSE counts as a pass.
-      Object result = runtime.processAndDelayed$V(new Object[]{frame.inListCheck, frame.startsAtCheck});
+      Object result = runtime.processAndDelayed$V(new Object[]{keyFrame.inListCheck, keyFrame.startsAtCheck});
       if (result != Boolean.FALSE) {
-         ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
          Object keyValue;
-         if (frame.key instanceof Package) {
+         if (keyFrame.key instanceof Package) {
             keyValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable");
          } else {
-            keyValue = frame.key;
+            keyValue = keyFrame.key;
          }
 
          Object tableName;
@@ -64,8 +63,7 @@ public class HKC$frame68 extends ModuleBody {
 
          // This is the same rewrite the in-list check tested. For example, "Q0203AddNewNotes" with
          // table "Crops" becomes "CropsNotes".
-         Object replaced = runtime.callYailPrimitive(replaceAll, LList.list3(keyValue, "Q0203AddNew", tableName), HKC.Lit1598, "replace all");
-         Object component = runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(replaced), HKC.Lit1599);
+         Object component = runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(keyValue, "Q0203AddNew", tableName), HKC.Lit1598, "replace all")), HKC.Lit1599);
          Object textValue;
          if (text instanceof Package) {
             textValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");

@@ -19,16 +19,14 @@ public class HKC$frame70$1frame71 extends ModuleBody {
    /**
     * Selectors 122 and 123 must stay in step with the cases in apply0 and match0.
     */
-   final ModuleMethod inListCheck = new ModuleMethod(this, 122, (Object)null, 0);
-   final ModuleMethod startsAtCheck = new ModuleMethod(this, 123, (Object)null, 0);
+   final ModuleMethod inListCheck = new ModuleMethod(this, 122, null, 0);
+   final ModuleMethod startsAtCheck = new ModuleMethod(this, 123, null, 0);
 
    /**
     * Membership test on the key after replacing every "Q0203AddNew" with the outer $TableName. For
     * example, "Q0203AddNewQty" with table "Stock" is tested as "StockQty".
     */
    Object inList() throws Throwable {
-      ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       Object keyValue;
       // A Package value stands for an unbound variable and is reported instead of being used.
       if (this.key instanceof Package) {
@@ -44,15 +42,13 @@ public class HKC$frame70$1frame71 extends ModuleBody {
          tableName = this.outer.$TableName;
       }
 
-      return runtime.callYailPrimitive(isInList, LList.list2(runtime.callYailPrimitive(replaceAll, LList.list3(keyValue, "Q0203AddNew", tableName), HKC.Lit1606, "replace all"), runtime.callComponentMethod(HKC.Lit157, HKC.Lit131, LList.Empty, LList.Empty)), HKC.Lit1607, "is in list?");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(keyValue, "Q0203AddNew", tableName), HKC.Lit1606, "replace all"), runtime.callComponentMethod(HKC.Lit157, HKC.Lit131, LList.Empty, LList.Empty)), HKC.Lit1607, "is in list?");
    }
 
    /**
     * Passes only when "Q0203AddNew" starts in the key at the position HKC.Lit27.
     */
    Object startsAt() throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod startsAt = runtime.string$Mnstarts$Mnat;
       Object keyValue;
       if (this.key instanceof Package) {
          keyValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable");
@@ -60,7 +56,7 @@ public class HKC$frame70$1frame71 extends ModuleBody {
          keyValue = this.key;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(startsAt, LList.list2(keyValue, "Q0203AddNew"), HKC.Lit1608, "starts at"), HKC.Lit27), HKC.Lit1609, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(keyValue, "Q0203AddNew"), HKC.Lit1608, "starts at"), HKC.Lit27), HKC.Lit1609, "=");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {

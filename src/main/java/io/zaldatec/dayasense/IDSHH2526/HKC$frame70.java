@@ -21,37 +21,36 @@ public class HKC$frame70 extends ModuleBody {
     * Writes a row's text to the component for its rewritten key, but only when the key passes both
     * checks. When a check fails, the result is Values.empty.
     */
-   public Object lambda297proc(Object row) throws Throwable {
+   public Object lambda297proc(Object item) throws Throwable {
       // A new inner frame per call, so each row's key is separate.
-      HKC$frame70$1frame71 frame = new HKC$frame70$1frame71();
-      frame.outer = this;
-      Object rowValue;
-      if (row instanceof Package) {
-         rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
+      HKC$frame70$1frame71 keyFrame = new HKC$frame70$1frame71();
+      keyFrame.outer = this;
+      Object itemValue;
+      if (item instanceof Package) {
+         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
       } else {
-         rowValue = row;
+         itemValue = item;
       }
 
-      Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowValue, HKC.Lit27), HKC.Lit1604, "select list item");
-      if (row instanceof Package) {
-         rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
+      Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, HKC.Lit27), HKC.Lit1604, "select list item");
+      if (item instanceof Package) {
+         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
       } else {
-         rowValue = row;
+         itemValue = item;
       }
 
-      Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowValue, HKC.Lit69), HKC.Lit1605, "select list item");
-      // Assigned before processAndDelayed because both delayed checks read frame.key.
-      frame.key = key;
+      Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, HKC.Lit69), HKC.Lit1605, "select list item");
+      // Assigned before processAndDelayed because both delayed checks read keyFrame.key.
+      keyFrame.key = key;
       // Short-circuit and: the starts-at check runs only when the in-list check is not
       // Boolean.FALSE.
-      Object result = runtime.processAndDelayed$V(new Object[]{frame.inListCheck, frame.startsAtCheck});
+      Object result = runtime.processAndDelayed$V(new Object[]{keyFrame.inListCheck, keyFrame.startsAtCheck});
       if (result != Boolean.FALSE) {
-         ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
          Object keyValue;
-         if (frame.key instanceof Package) {
+         if (keyFrame.key instanceof Package) {
             keyValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable");
          } else {
-            keyValue = frame.key;
+            keyValue = keyFrame.key;
          }
 
          Object tableName;
@@ -63,8 +62,7 @@ public class HKC$frame70 extends ModuleBody {
 
          // Repeats the rewrite the in-list check tested. For example, "Q0203AddNewQty" with
          // "Stock" gives "StockQty".
-         Object replaced = runtime.callYailPrimitive(replaceAll, LList.list3(keyValue, "Q0203AddNew", tableName), HKC.Lit1610, "replace all");
-         Object component = runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(replaced), HKC.Lit1611);
+         Object component = runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(keyValue, "Q0203AddNew", tableName), HKC.Lit1610, "replace all")), HKC.Lit1611);
          Object textValue;
          if (text instanceof Package) {
             textValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");

@@ -19,11 +19,10 @@ public class HKC$frame74 extends ModuleBody {
 
    /**
     * Static, so it reads no frame state. It sets "Visible" to false on the component named by
-    * item. apply1 here dispatches only to lambda316proc.
+    * componentName. apply1 here dispatches only to lambda316proc.
     */
-   public static Object lambda315proc(Object item) throws Throwable {
-      Object component = runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1753), " is not bound in the current context"), "Unbound Variable") : item), HKC.Lit1754);
-      return runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(component, "Visible", Boolean.FALSE), HKC.Lit1755);
+   public static Object lambda315proc(Object componentName) throws Throwable {
+      return runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(componentName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1753), " is not bound in the current context"), "Unbound Variable") : componentName), HKC.Lit1754), "Visible", Boolean.FALSE), HKC.Lit1755);
    }
 
    /**
@@ -31,8 +30,6 @@ public class HKC$frame74 extends ModuleBody {
     * $SelectedCropType. If that word is "Rice", "LblRice" keeps its text and "LblCorn" is cleared.
     */
    public Object lambda316proc(Object item) throws Throwable {
-      ModuleMethod not = runtime.yail$Mnnot;
-      ModuleMethod contains = runtime.string$Mncontains;
       Object itemValue;
       if (item instanceof Package) {
          itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
@@ -40,8 +37,6 @@ public class HKC$frame74 extends ModuleBody {
          itemValue = item;
       }
 
-      ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod splitAtSpaces = runtime.string$Mnsplit$Mnat$Mnspaces;
       Object cropType;
       if (this.$SelectedCropType instanceof Package) {
          cropType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1757), " is not bound in the current context"), "Unbound Variable");
@@ -49,16 +44,12 @@ public class HKC$frame74 extends ModuleBody {
          cropType = this.$SelectedCropType;
       }
 
-      // Splitting at spaces means only one word of a multi-word crop type is tested.
-      Object words = runtime.callYailPrimitive(splitAtSpaces, LList.list1(cropType), HKC.Lit1767, "split at spaces");
-      Object firstWord = runtime.callYailPrimitive(selectItem, LList.list2(words, HKC.Lit27), HKC.Lit1768, "select list item");
-      // This is a substring test, so the word may appear anywhere in the item.
-      Object found = runtime.callYailPrimitive(contains, LList.list2(itemValue, firstWord), HKC.Lit1769, "contains");
-      Object missing = runtime.callYailPrimitive(not, LList.list1(found), HKC.Lit1770, "not");
       Object result;
+      // Splitting at spaces means only one word of a multi-word crop type is tested.
+      // This is a substring test, so the word may appear anywhere in the item.
       // Any value other than Boolean.FALSE counts as true. When the word is found, nothing changes
       // and Values.empty is returned.
-      if (missing != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(cropType), HKC.Lit1767, "split at spaces"), HKC.Lit27), HKC.Lit1768, "select list item")), HKC.Lit1769, "contains")), HKC.Lit1770, "not") != Boolean.FALSE) {
          Object name;
          if (item instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
@@ -66,8 +57,7 @@ public class HKC$frame74 extends ModuleBody {
             name = item;
          }
 
-         Object component = runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(name), HKC.Lit1771);
-         result = runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(component, "Text", ""), HKC.Lit1772);
+         result = runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(name), HKC.Lit1771), "Text", ""), HKC.Lit1772);
       } else {
          result = Values.empty;
       }

@@ -18,12 +18,11 @@ public class HKC$frame75 extends ModuleBody {
    final ModuleMethod proc$Fn319 = new ModuleMethod(this, 130, HKC.Lit85, 4097);
 
    /**
-    * Hides the component named by item by setting "Visible" to false. It is static and is not
-    * reached through apply1.
+    * Hides the component named by componentName by setting "Visible" to false. It is static and is
+    * not reached through apply1.
     */
-   public static Object lambda319proc(Object item) throws Throwable {
-      Object component = runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1753), " is not bound in the current context"), "Unbound Variable") : item), HKC.Lit1774);
-      return runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(component, "Visible", Boolean.FALSE), HKC.Lit1775);
+   public static Object lambda319proc(Object componentName) throws Throwable {
+      return runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(componentName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1753), " is not bound in the current context"), "Unbound Variable") : componentName), HKC.Lit1774), "Visible", Boolean.FALSE), HKC.Lit1775);
    }
 
    /**
@@ -31,8 +30,6 @@ public class HKC$frame75 extends ModuleBody {
     * word "Maize", "TxtMaize" is kept and "TxtBean" is cleared.
     */
    public Object lambda320proc(Object item) throws Throwable {
-      ModuleMethod not = runtime.yail$Mnnot;
-      ModuleMethod contains = runtime.string$Mncontains;
       Object itemValue;
       if (item instanceof Package) {
          itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
@@ -40,8 +37,6 @@ public class HKC$frame75 extends ModuleBody {
          itemValue = item;
       }
 
-      ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod splitAtSpaces = runtime.string$Mnsplit$Mnat$Mnspaces;
       Object cropType;
       if (this.$SelectedCropType instanceof Package) {
          cropType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1757), " is not bound in the current context"), "Unbound Variable");
@@ -49,16 +44,12 @@ public class HKC$frame75 extends ModuleBody {
          cropType = this.$SelectedCropType;
       }
 
-      // Only one word of the split crop type takes part in the test.
-      Object words = runtime.callYailPrimitive(splitAtSpaces, LList.list1(cropType), HKC.Lit1786, "split at spaces");
-      Object firstWord = runtime.callYailPrimitive(selectItem, LList.list2(words, HKC.Lit27), HKC.Lit1787, "select list item");
-      // Substring match: "Maize" anywhere in the item counts as found.
-      Object found = runtime.callYailPrimitive(contains, LList.list2(itemValue, firstWord), HKC.Lit1788, "contains");
-      Object missing = runtime.callYailPrimitive(not, LList.list1(found), HKC.Lit1789, "not");
       Object result;
+      // Only one word of the split crop type takes part in the test.
+      // Substring match: "Maize" anywhere in the item counts as found.
       // Any result other than Boolean.FALSE means missing. A found word leaves the component
       // untouched and yields Values.empty.
-      if (missing != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(cropType), HKC.Lit1786, "split at spaces"), HKC.Lit27), HKC.Lit1787, "select list item")), HKC.Lit1788, "contains")), HKC.Lit1789, "not") != Boolean.FALSE) {
          Object name;
          if (item instanceof Package) {
             name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable");
@@ -66,8 +57,7 @@ public class HKC$frame75 extends ModuleBody {
             name = item;
          }
 
-         Object component = runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(name), HKC.Lit1790);
-         result = runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(component, "Text", ""), HKC.Lit1791);
+         result = runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(name), HKC.Lit1790), "Text", ""), HKC.Lit1791);
       } else {
          result = Values.empty;
       }

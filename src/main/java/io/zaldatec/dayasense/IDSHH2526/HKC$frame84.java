@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -15,17 +14,14 @@ import kawa.lib.strings;
  */
 public class HKC$frame84 extends ModuleBody {
    Object $component;
-   final ModuleMethod lambda$Fn354 = new ModuleMethod(this, 139, (Object)null, 0);
-   final ModuleMethod lambda$Fn355 = new ModuleMethod(this, 140, (Object)null, 0);
+   final ModuleMethod lambda$Fn354 = new ModuleMethod(this, 139, null, 0);
+   final ModuleMethod lambda$Fn355 = new ModuleMethod(this, 140, null, 0);
 
    /**
     * True when the string the component call returns for $component contains "BtnPlus". It is a
     * substring match, so "BtnPlus2" and "RowBtnPlus" both pass.
     */
    Object containsBtnPlus() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
-      SimpleSymbol componentSymbol = HKC.Lit157;
-      SimpleSymbol nameGetter = HKC.Lit1937;
       Object componentValue;
       // A Package value marks $component as unbound and is reported instead of being passed on.
       if (this.$component instanceof Package) {
@@ -34,7 +30,7 @@ public class HKC$frame84 extends ModuleBody {
          componentValue = this.$component;
       }
 
-      return runtime.callYailPrimitive(contains, LList.list2(runtime.callComponentMethod(componentSymbol, nameGetter, LList.list1(componentValue), HKC.Lit1975), "BtnPlus"), HKC.Lit1976, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(HKC.Lit157, HKC.Lit1937, LList.list1(componentValue), HKC.Lit1975), "BtnPlus"), HKC.Lit1976, "contains");
    }
 
    /**
@@ -42,9 +38,6 @@ public class HKC$frame84 extends ModuleBody {
     * substrings.
     */
    Object containsBtnMinus() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
-      SimpleSymbol componentSymbol = HKC.Lit157;
-      SimpleSymbol nameGetter = HKC.Lit1937;
       Object componentValue;
       if (this.$component instanceof Package) {
          componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1935), " is not bound in the current context"), "Unbound Variable");
@@ -52,7 +45,7 @@ public class HKC$frame84 extends ModuleBody {
          componentValue = this.$component;
       }
 
-      return runtime.callYailPrimitive(contains, LList.list2(runtime.callComponentMethod(componentSymbol, nameGetter, LList.list1(componentValue), HKC.Lit1977), "BtnMinus"), HKC.Lit1978, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(HKC.Lit157, HKC.Lit1937, LList.list1(componentValue), HKC.Lit1977), "BtnMinus"), HKC.Lit1978, "contains");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -21,22 +21,22 @@ public class HKN$frame68 extends ModuleBody {
     final ModuleMethod proc$Fn291 = new ModuleMethod(this, 121, HKN.Lit85, 4097);
 
     /**
-     * obj is a list: the item at HKN.Lit27 is the key and the item at HKN.Lit69 is the new Text.
+     * item is a list: the entry at HKN.Lit27 is the key and the entry at HKN.Lit69 is the new Text.
      * When both tests pass, it sets the Text of the component found from the rewritten key.
      * Otherwise it returns Values.empty.
      */
-    public Object lambda292proc(Object obj) throws Throwable {
-        HKN$frame68$1frame69 replaceTextCondition = new HKN$frame68$1frame69();
-        replaceTextCondition.outer = this;
+    public Object lambda292proc(Object item) throws Throwable {
+        HKN$frame68$1frame69 keyFrame = new HKN$frame68$1frame69();
+        keyFrame.outer = this;
         // A Package value marks an unbound variable. It raises an "Unbound Variable" error instead
         // of being passed on.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit67), " is not bound in the current context"), "Unbound Variable") : obj, HKN.Lit27), HKN.Lit1592, "select list item");
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit67), " is not bound in the current context"), "Unbound Variable") : obj, HKN.Lit69), HKN.Lit1593, "select list item");
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit67), " is not bound in the current context"), "Unbound Variable") : item, HKN.Lit27), HKN.Lit1592, "select list item");
+        Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit67), " is not bound in the current context"), "Unbound Variable") : item, HKN.Lit69), HKN.Lit1593, "select list item");
         // key must be set before the delayed tests run, because both tests read it.
-        replaceTextCondition.key = callYailPrimitive;
+        keyFrame.key = key;
         // The tests are passed as procedures, so the second runs only when the first is not false.
         // Any result other than Boolean.FALSE counts as true.
-        return runtime.processAndDelayed$V(new Object[]{replaceTextCondition.isInListProc, replaceTextCondition.startsAtProc}) != Boolean.FALSE ? runtime.callComponentMethod(HKN.Lit157, HKN.Lit189, LList.list3(runtime.callComponentMethod(HKN.Lit157, HKN.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(replaceTextCondition.key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit72), " is not bound in the current context"), "Unbound Variable") : replaceTextCondition.key, "Q0203AddNew", this.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit464), " is not bound in the current context"), "Unbound Variable") : this.$TableName), HKN.Lit1598, "replace all")), HKN.Lit1599), "Text", callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit73), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2), HKN.Lit1600) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{keyFrame.isInListProc, keyFrame.startsAtProc}) != Boolean.FALSE ? runtime.callComponentMethod(HKN.Lit157, HKN.Lit189, LList.list3(runtime.callComponentMethod(HKN.Lit157, HKN.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(keyFrame.key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit72), " is not bound in the current context"), "Unbound Variable") : keyFrame.key, "Q0203AddNew", this.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit464), " is not bound in the current context"), "Unbound Variable") : this.$TableName), HKN.Lit1598, "replace all")), HKN.Lit1599), "Text", text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKN.Lit73), " is not bound in the current context"), "Unbound Variable") : text), HKN.Lit1600) : Values.empty;
     }
 
     @Override // gnu.expr.ModuleBody

@@ -25,17 +25,15 @@ public class HRC$frame68 extends ModuleBody {
     public Object lambda292proc(Object item) throws Throwable {
         HRC$frame68$1frame69 keyFrame = new HRC$frame68$1frame69();
         keyFrame.outer = this;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // Computed once and reused for both reads. An unbound item raises its error at the first
         // read, before the text is read.
         boolean unbound = item instanceof Package;
-        Object keyValue = runtime.callYailPrimitive(getItem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item, HRC.Lit27), HRC.Lit1586, "select list item");
-        Object textValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item, HRC.Lit69), HRC.Lit1587, "select list item");
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item, HRC.Lit27), HRC.Lit1586, "select list item");
+        Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item, HRC.Lit69), HRC.Lit1587, "select list item");
         // The key must be stored before the checks run, because both thunks read keyFrame.key.
-        keyFrame.key = keyValue;
+        keyFrame.key = key;
         // The text is only set when the key names a component and starts with the prefix
-        Object result = Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{keyFrame.inListCheck, keyFrame.startsWithCheck}) ? runtime.callComponentMethod(HRC.Lit157, HRC.Lit189, LList.list3(runtime.callComponentMethod(HRC.Lit157, HRC.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(keyFrame.key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit72), " is not bound in the current context"), "Unbound Variable") : keyFrame.key, "Q0203AddNew", this.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit464), " is not bound in the current context"), "Unbound Variable") : this.$TableName), HRC.Lit1592, "replace all")), HRC.Lit1593), "Text", textValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit73), " is not bound in the current context"), "Unbound Variable") : textValue), HRC.Lit1594) : Values.empty;
-        return result;
+        return Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{keyFrame.inListCheck, keyFrame.startsWithCheck}) ? runtime.callComponentMethod(HRC.Lit157, HRC.Lit189, LList.list3(runtime.callComponentMethod(HRC.Lit157, HRC.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(keyFrame.key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit72), " is not bound in the current context"), "Unbound Variable") : keyFrame.key, "Q0203AddNew", this.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit464), " is not bound in the current context"), "Unbound Variable") : this.$TableName), HRC.Lit1592, "replace all")), HRC.Lit1593), "Text", text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit73), " is not bound in the current context"), "Unbound Variable") : text), HRC.Lit1594) : Values.empty;
     }
 
     @Override

@@ -27,14 +27,10 @@ public class HRC$frame70$1frame71 extends ModuleBody {
      * from HRC.Lit131. For example, with table "T", key "Q0203AddNewX" becomes "TX".
      */
     Object isInList() throws Throwable {
-        ModuleMethod memberCheck = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
         Object currentKey = this.key;
         // A Package value marks an unbound variable and raises "Unbound Variable" instead of being
         // used.
-        Object replacedKey = runtime.callYailPrimitive(replaceAll, LList.list3(currentKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit72), " is not bound in the current context"), "Unbound Variable") : currentKey, "Q0203AddNew", this.outer.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit464), " is not bound in the current context"), "Unbound Variable") : this.outer.$TableName), HRC.Lit1600, "replace all");
-        Object componentList = runtime.callComponentMethod(HRC.Lit157, HRC.Lit131, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(memberCheck, LList.list2(replacedKey, componentList), HRC.Lit1601, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(currentKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit72), " is not bound in the current context"), "Unbound Variable") : currentKey, "Q0203AddNew", this.outer.$TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit464), " is not bound in the current context"), "Unbound Variable") : this.outer.$TableName), HRC.Lit1600, "replace all"), runtime.callComponentMethod(HRC.Lit157, HRC.Lit131, LList.Empty, LList.Empty)), HRC.Lit1601, "is in list?");
     }
 
     /**
@@ -42,11 +38,8 @@ public class HRC$frame70$1frame71 extends ModuleBody {
      * HRC.Lit27.
      */
     Object startsWithMatch() throws Throwable {
-        ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
-        ModuleMethod startsAt = runtime.string$Mnstarts$Mnat;
         Object currentKey = this.key;
-        Object position = runtime.callYailPrimitive(startsAt, LList.list2(currentKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit72), " is not bound in the current context"), "Unbound Variable") : currentKey, "Q0203AddNew"), HRC.Lit1602, "starts at");
-        return runtime.callYailPrimitive(equalCheck, LList.list2(position, HRC.Lit27), HRC.Lit1603, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(currentKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit72), " is not bound in the current context"), "Unbound Variable") : currentKey, "Q0203AddNew"), HRC.Lit1602, "starts at"), HRC.Lit27), HRC.Lit1603, "=");
     }
 
     @Override

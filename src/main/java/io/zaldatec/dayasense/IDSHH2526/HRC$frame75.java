@@ -22,8 +22,8 @@ public class HRC$frame75 extends ModuleBody {
      * Sets Visible to false on the component resolved from the argument. An unbound argument
      * raises "Unbound Variable".
      */
-    public static Object lambda319proc(Object component) throws Throwable {
-        return runtime.callComponentMethod(HRC.Lit157, HRC.Lit189, LList.list3(runtime.callComponentMethod(HRC.Lit157, HRC.Lit104, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1747), " is not bound in the current context"), "Unbound Variable") : component), HRC.Lit1768), "Visible", Boolean.FALSE), HRC.Lit1769);
+    public static Object lambda319proc(Object componentName) throws Throwable {
+        return runtime.callComponentMethod(HRC.Lit157, HRC.Lit189, LList.list3(runtime.callComponentMethod(HRC.Lit157, HRC.Lit104, LList.list1(componentName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1747), " is not bound in the current context"), "Unbound Variable") : componentName), HRC.Lit1768), "Visible", Boolean.FALSE), HRC.Lit1769);
     }
 
     /**
@@ -31,20 +31,14 @@ public class HRC$frame75 extends ModuleBody {
      * $SelectedCropType. Otherwise it returns Values.empty.
      */
     public Object lambda320proc(Object item) throws Throwable {
-        ModuleMethod notMethod = runtime.yail$Mnnot;
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         // The item is used both as the searched string and as the name passed to HRC.Lit104.
         boolean unbound = item instanceof Package;
-        Object boundItem = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitAtSpaces = runtime.string$Mnsplit$Mnat$Mnspaces;
+        Object itemValue = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item;
         Object cropType = this.$SelectedCropType;
         // Checks whether the item contains the first word of the selected crop type
-        Object contains = runtime.callYailPrimitive(containsMethod, LList.list2(boundItem, runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(splitAtSpaces, LList.list1(cropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1751), " is not bound in the current context"), "Unbound Variable") : cropType), HRC.Lit1780, "split at spaces"), HRC.Lit27), HRC.Lit1781, "select list item")), HRC.Lit1782, "contains");
         // For example, crop type "Sweet Corn" splits into two words, and an item containing
         // neither gets Text "".
-        Object result = Boolean.FALSE != runtime.callYailPrimitive(notMethod, LList.list1(contains), HRC.Lit1783, "not") ? runtime.callComponentMethod(HRC.Lit157, HRC.Lit189, LList.list3(runtime.callComponentMethod(HRC.Lit157, HRC.Lit104, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item), HRC.Lit1784), "Text", ""), HRC.Lit1785) : Values.empty;
-        return result;
+        return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(cropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1751), " is not bound in the current context"), "Unbound Variable") : cropType), HRC.Lit1780, "split at spaces"), HRC.Lit27), HRC.Lit1781, "select list item")), HRC.Lit1782, "contains")), HRC.Lit1783, "not") ? runtime.callComponentMethod(HRC.Lit157, HRC.Lit189, LList.list3(runtime.callComponentMethod(HRC.Lit157, HRC.Lit104, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit67), " is not bound in the current context"), "Unbound Variable") : item), HRC.Lit1784), "Text", ""), HRC.Lit1785) : Values.empty;
     }
 
     @Override

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -24,24 +23,16 @@ public class HRC$frame84 extends ModuleBody {
      * "BtnPlus3" also matches.
      */
     Object btnPlusContains() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        SimpleSymbol componentSymbol = HRC.Lit157;
-        SimpleSymbol methodSymbol = HRC.Lit1931;
         Object currentComponent = this.$component;
-        Object componentName = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(currentComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1929), " is not bound in the current context"), "Unbound Variable") : currentComponent), HRC.Lit1969);
-        return runtime.callYailPrimitive(containsMethod, LList.list2(componentName, "BtnPlus"), HRC.Lit1970, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(HRC.Lit157, HRC.Lit1931, LList.list1(currentComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1929), " is not bound in the current context"), "Unbound Variable") : currentComponent), HRC.Lit1969), "BtnPlus"), HRC.Lit1970, "contains");
     }
 
     /**
      * True when the name contains "BtnMinus". A substring test, so any name holding it matches.
      */
     Object btnMinusContains() throws Throwable {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        SimpleSymbol componentSymbol = HRC.Lit157;
-        SimpleSymbol methodSymbol = HRC.Lit1931;
         Object currentComponent = this.$component;
-        Object componentName = runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(currentComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1929), " is not bound in the current context"), "Unbound Variable") : currentComponent), HRC.Lit1971);
-        return runtime.callYailPrimitive(containsMethod, LList.list2(componentName, "BtnMinus"), HRC.Lit1972, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(HRC.Lit157, HRC.Lit1931, LList.list1(currentComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1929), " is not bound in the current context"), "Unbound Variable") : currentComponent), HRC.Lit1971), "BtnMinus"), HRC.Lit1972, "contains");
     }
 
     @Override

@@ -62,10 +62,10 @@ public class HRN$frame6 extends ModuleBody
         Continuation $Styail$Mnbreak$St = new Continuation(CallContext.getInstance());
         try
         {
-          HRN$frame6$1frame8 heapFrame8 = new HRN$frame6$1frame8();
-          heapFrame8.staticLink = heapFrame;
-          heapFrame8.$Styail$Mnbreak$St = $Styail$Mnbreak$St;
-          Object result = runtime.yailForEach(heapFrame8.proc$Fn39, ((heapFrame.$ElementsProperty instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit109), " is not bound in the current context"), "Unbound Variable") : heapFrame.$ElementsProperty));
+          HRN$frame6$1frame8 loopFrame = new HRN$frame6$1frame8();
+          loopFrame.staticLink = heapFrame;
+          loopFrame.$Styail$Mnbreak$St = $Styail$Mnbreak$St;
+          Object result = runtime.yailForEach(loopFrame.proc$Fn39, ((heapFrame.$ElementsProperty instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit109), " is not bound in the current context"), "Unbound Variable") : heapFrame.$ElementsProperty));
           // Marks the continuation as spent once the loop finishes normally.
           $Styail$Mnbreak$St.invoked = true;
           return result;

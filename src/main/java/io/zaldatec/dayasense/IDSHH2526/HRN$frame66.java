@@ -31,7 +31,7 @@ public class HRN$frame66 extends ModuleBody
   // ----------------------------------------------------------
   // Handles one [key, text] item
   // ----------------------------------------------------------
-  public Object lambda288proc(Object $ThisTableID) throws Throwable
+  public Object lambda288proc(Object item) throws Throwable
   {
     // A new key frame per item, so each item's checks see only that item's key.
     HRN$frame66$1frame67 keyFrame = new HRN$frame66$1frame67();
@@ -40,39 +40,39 @@ public class HRN$frame66 extends ModuleBody
     // ---------------------------------------------
     // Extract key and display text
     // ---------------------------------------------
-    Object $ThisKey = runtime.callYailPrimitive(
+    Object key = runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(
-            ($ThisTableID instanceof Package ?
+            (item instanceof Package ?
                 runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit67),
                         " is not bound in the current context"),
-                    "Unbound Variable") : $ThisTableID),
+                    "Unbound Variable") : item),
             HRN.Lit27),
         HRN.Lit1562,
         "select list item");
 
     // The key and the text come from positions HRN.Lit27 and HRN.Lit69 of the same item. The item
     // must be a list holding both positions.
-    Object $ThisDisplayText = runtime.callYailPrimitive(
+    Object text = runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(
-            ($ThisTableID instanceof Package ?
+            (item instanceof Package ?
                 runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit67),
                         " is not bound in the current context"),
-                    "Unbound Variable") : $ThisTableID),
+                    "Unbound Variable") : item),
             HRN.Lit69),
         HRN.Lit1563,
         "select list item");
 
     // Must be assigned before processAndDelayed$V, because both checks read the key from the
     // frame.
-    keyFrame.key = $ThisKey;
+    keyFrame.key = key;
 
     // ---------------------------------------------
     // Evaluate both conditions (short-circuit and)
@@ -121,13 +121,13 @@ public class HRN$frame66 extends ModuleBody
                         "replace all")),
                 HRN.Lit1569),
             "Text",
-            ($ThisDisplayText instanceof Package ?
+            (text instanceof Package ?
                 runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit73),
                         " is not bound in the current context"),
-                    "Unbound Variable") : $ThisDisplayText)),
+                    "Unbound Variable") : text)),
         HRN.Lit1570);
   }
 

@@ -31,7 +31,7 @@ public class HRN$frame68 extends ModuleBody
   // ----------------------------------------------------------
   // Handles one [key, text] item
   // ----------------------------------------------------------
-  public Object lambda293proc(Object $ThisTableID) throws Throwable
+  public Object lambda293proc(Object item) throws Throwable
   {
     // A fresh key frame per item keeps one item's key from leaking into another item's checks.
     HRN$frame68$1frame69 keyFrame = new HRN$frame68$1frame69();
@@ -41,17 +41,17 @@ public class HRN$frame68 extends ModuleBody
     // ---------------------------------------------
     // Extract table key
     // ---------------------------------------------
-    Object $ThisIndex = runtime.callYailPrimitive(
+    Object key = runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(
-            (($ThisTableID instanceof Package) ?
+            ((item instanceof Package) ?
                 runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit67),
                         " is not bound in the current context"),
                     "Unbound Variable") :
-                $ThisTableID),
+                item),
             HRN.Lit27),
         HRN.Lit1574,
         "select list item");
@@ -59,24 +59,24 @@ public class HRN$frame68 extends ModuleBody
     // ---------------------------------------------
     // Extract table text
     // ---------------------------------------------
-    Object $ThisText = runtime.callYailPrimitive(
+    Object text = runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(
-            (($ThisTableID instanceof Package) ?
+            ((item instanceof Package) ?
                 runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit67),
                         " is not bound in the current context"),
                     "Unbound Variable") :
-                $ThisTableID),
+                item),
             HRN.Lit69),
         HRN.Lit1575,
         "select list item");
 
-    // $ThisIndex holds the key taken from position HRN.Lit27, and the checks read it from the
+    // key holds the entry taken from position HRN.Lit27, and the checks read it from the
     // frame. The item must be a list that also has position HRN.Lit69.
-    keyFrame.key = $ThisIndex;
+    keyFrame.key = key;
 
     // ---------------------------------------------
     // Continue only if both conditions are true:
@@ -125,14 +125,14 @@ public class HRN$frame68 extends ModuleBody
                         "replace all")),
                 HRN.Lit1581),
             "Text",
-            (($ThisText instanceof Package) ?
+            ((text instanceof Package) ?
                 runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                         runtime.getDisplayRepresentation(HRN.Lit73),
                         " is not bound in the current context"),
                     "Unbound Variable") :
-                $ThisText)),
+                text)),
         HRN.Lit1582);
   }
 

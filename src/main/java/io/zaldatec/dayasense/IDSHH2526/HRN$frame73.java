@@ -23,25 +23,20 @@ public class HRN$frame73 extends ModuleBody {
     Object $SelectedCropType;
 
     // Hides the component with the given name.
-    public static Object lambda315proc(Object component) throws Throwable {
+    public static Object lambda315proc(Object componentName) throws Throwable {
         // A Package in place of the component stands for an unbound variable. It raises an
         // "Unbound Variable" runtime error instead of being passed on.
-        return runtime.callComponentMethod(HRN.Lit157, HRN.Lit189, LList.list3(runtime.callComponentMethod(HRN.Lit157, HRN.Lit104, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1723), " is not bound in the current context"), "Unbound Variable") : component), HRN.Lit1744), "Visible", Boolean.FALSE), HRN.Lit1745);
+        return runtime.callComponentMethod(HRN.Lit157, HRN.Lit189, LList.list3(runtime.callComponentMethod(HRN.Lit157, HRN.Lit104, LList.list1(componentName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1723), " is not bound in the current context"), "Unbound Variable") : componentName), HRN.Lit1744), "Visible", Boolean.FALSE), HRN.Lit1745);
     }
 
     // Clears the text of the component unless its name contains the first word of the selected crop type.
-    public Object lambda316proc(Object component) throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mncontains = runtime.string$Mncontains;
-        Object obj = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : component;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod string$Mnsplit$Mnat$Mnspaces = runtime.string$Mnsplit$Mnat$Mnspaces;
-        Object obj2 = this.$SelectedCropType;
-        Object[] objArr = {runtime.callYailPrimitive(string$Mnsplit$Mnat$Mnspaces, LList.list1(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1727), " is not bound in the current context"), "Unbound Variable") : obj2), HRN.Lit1756, "split at spaces"), HRN.Lit27};
+    public Object lambda316proc(Object item) throws Throwable {
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : item;
+        Object cropType = this.$SelectedCropType;
         // Any result other than Boolean.FALSE counts as true. The text is cleared only when the
         // name lacks the crop type's first word.
-        if (runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr, 0), HRN.Lit1757, "select list item")), HRN.Lit1758, "contains")), HRN.Lit1759, "not") != Boolean.FALSE) {
-            return runtime.callComponentMethod(HRN.Lit157, HRN.Lit189, LList.list3(runtime.callComponentMethod(HRN.Lit157, HRN.Lit104, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : component), HRN.Lit1760), "Text", ""), HRN.Lit1761);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(cropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1727), " is not bound in the current context"), "Unbound Variable") : cropType), HRN.Lit1756, "split at spaces"), HRN.Lit27}, 0), HRN.Lit1757, "select list item")), HRN.Lit1758, "contains")), HRN.Lit1759, "not") != Boolean.FALSE) {
+            return runtime.callComponentMethod(HRN.Lit157, HRN.Lit189, LList.list3(runtime.callComponentMethod(HRN.Lit157, HRN.Lit104, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : item), HRN.Lit1760), "Text", ""), HRN.Lit1761);
         }
         // Values.empty means no result when the name already holds that word.
         return Values.empty;

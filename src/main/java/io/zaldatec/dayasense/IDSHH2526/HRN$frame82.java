@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -24,22 +23,16 @@ public class HRN$frame82 extends ModuleBody {
 
     // Whether the component's name contains "BtnPlus".
     Object plusContains() throws Throwable {
-        ModuleMethod string$Mncontains = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = HRN.Lit157;
-        SimpleSymbol simpleSymbol2 = HRN.Lit1907;
-        Object obj = this.$component;
+        Object currentComponent = this.$component;
         // "BtnPlus" is matched as a substring of the name, so any name that holds it counts,
         // wherever it sits.
-        return runtime.callYailPrimitive(string$Mncontains, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1905), " is not bound in the current context"), "Unbound Variable") : obj), HRN.Lit1945), "BtnPlus"), HRN.Lit1946, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(HRN.Lit157, HRN.Lit1907, LList.list1(currentComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1905), " is not bound in the current context"), "Unbound Variable") : currentComponent), HRN.Lit1945), "BtnPlus"), HRN.Lit1946, "contains");
     }
 
     // Whether the component's name contains "BtnMinus".
     Object minusContains() throws Throwable {
-        ModuleMethod string$Mncontains = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = HRN.Lit157;
-        SimpleSymbol simpleSymbol2 = HRN.Lit1907;
-        Object obj = this.$component;
-        return runtime.callYailPrimitive(string$Mncontains, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1905), " is not bound in the current context"), "Unbound Variable") : obj), HRN.Lit1947), "BtnMinus"), HRN.Lit1948, "contains");
+        Object currentComponent = this.$component;
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(HRN.Lit157, HRN.Lit1907, LList.list1(currentComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit1905), " is not bound in the current context"), "Unbound Variable") : currentComponent), HRN.Lit1947), "BtnMinus"), HRN.Lit1948, "contains");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -20,21 +20,17 @@ public class HRN$frame83 extends ModuleBody {
 
     // Puts the parcel id into the parcel id field when the selection matches the parcel's name.
     public Object lambda361proc(Object parcelNamesList) throws Throwable {
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object[] objArr = {parcelNamesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : parcelNamesList, HRN.Lit27};
         // Both list items are read before the comparison. Every list passed in must hold both,
         // even when the selection will not match.
-        Object callYailPrimitive = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr, 0), HRN.Lit2084, "select list item");
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parcelNamesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : parcelNamesList, HRN.Lit69), HRN.Lit2085, "select list item");
-        ModuleMethod string$Eq$Qu = strings.string$Eq$Qu;
+        Object parcelId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(new Object[]{parcelNamesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : parcelNamesList, HRN.Lit27}, 0), HRN.Lit2084, "select list item");
+        Object parcel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parcelNamesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : parcelNamesList, HRN.Lit69), HRN.Lit2085, "select list item");
         // The second item is read as a dictionary. A missing "Q0201AddNew02_SNoParcel" key yields
         // "" instead of an error.
-        Object[] objArr2 = {this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2054), " is not bound in the current context"), "Unbound Variable") : this.$selection, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew02_SNoParcel", callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit73), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2, ""), HRN.Lit2086, "dictionary lookup")};
         // text= compares the strings exactly. A difference in case or spacing leaves the field
         // unchanged.
-        if (runtime.callYailPrimitive(string$Eq$Qu, LList.makeList(objArr2, 0), HRN.Lit2087, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.makeList(new Object[]{this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2054), " is not bound in the current context"), "Unbound Variable") : this.$selection, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew02_SNoParcel", parcel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit73), " is not bound in the current context"), "Unbound Variable") : parcel, ""), HRN.Lit2086, "dictionary lookup")}, 0), HRN.Lit2087, "text=") != Boolean.FALSE) {
             // The first item goes into the field unchanged, and only after a match.
-            return runtime.callComponentMethod(HRN.Lit157, HRN.Lit189, LList.list3(runtime.callComponentMethod(HRN.Lit157, HRN.Lit104, LList.list1("Q0202AddNew01_ParcelID"), HRN.Lit2088), "Text", callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit72), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive), HRN.Lit2089);
+            return runtime.callComponentMethod(HRN.Lit157, HRN.Lit189, LList.list3(runtime.callComponentMethod(HRN.Lit157, HRN.Lit104, LList.list1("Q0202AddNew01_ParcelID"), HRN.Lit2088), "Text", parcelId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit72), " is not bound in the current context"), "Unbound Variable") : parcelId), HRN.Lit2089);
         }
         // Returns no value when the names differ.
         return Values.empty;

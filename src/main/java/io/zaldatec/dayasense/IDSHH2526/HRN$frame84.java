@@ -20,17 +20,15 @@ public class HRN$frame84 extends ModuleBody {
 
     // Whether the title is "Next".
     Object isNext() throws Throwable {
-        ModuleMethod string$Eq$Qu = strings.string$Eq$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         // The match is exact text equality, so "next" or "Next " returns false.
-        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2259), " is not bound in the current context"), "Unbound Variable") : obj, "Next"), HRN.Lit2260, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2259), " is not bound in the current context"), "Unbound Variable") : title, "Next"), HRN.Lit2260, "text=");
     }
 
     // Whether the title is "Menu".
     Object isMenu() throws Throwable {
-        ModuleMethod string$Eq$Qu = strings.string$Eq$Qu;
-        Object obj = this.$title;
-        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2259), " is not bound in the current context"), "Unbound Variable") : obj, "Menu"), HRN.Lit2261, "text=");
+        Object title = this.$title;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2259), " is not bound in the current context"), "Unbound Variable") : title, "Menu"), HRN.Lit2261, "text=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -20,36 +20,29 @@ public class HRN$frame85 extends ModuleBody {
 
     // Adds the parcel's name (or "No parcel found") to the list picker elements.
     public Object lambda408proc(Object component) throws Throwable {
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object[] objArr = {component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : component, HRN.Lit27};
-        runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.makeList(objArr, 0), HRN.Lit2345, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(new Object[]{component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : component, HRN.Lit27}, 0), HRN.Lit2345, "select list item");
         // The second item is read as a dictionary, and the name sits under
         // "Q0201AddNew02_SNoParcel".
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : component, HRN.Lit69), HRN.Lit2346, "select list item");
-        ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object parcel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : component, HRN.Lit69), HRN.Lit2346, "select list item");
         // A missing key adds "No parcel found" instead of raising an error, so the picker still
         // gets one entry per call.
-        Object[] objArr2 = {this.$ParcelListPickerElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2347), " is not bound in the current context"), "Unbound Variable") : this.$ParcelListPickerElements, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew02_SNoParcel", callYailPrimitive2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2348), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive2, "No parcel found"), HRN.Lit2349, "dictionary lookup")};
         // Changes $ParcelListPickerElements in place by appending at the end. The list grows on
         // every call, with no duplicate check.
-        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(objArr2, 0), HRN.Lit2350, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(new Object[]{this.$ParcelListPickerElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2347), " is not bound in the current context"), "Unbound Variable") : this.$ParcelListPickerElements, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew02_SNoParcel", parcel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2348), " is not bound in the current context"), "Unbound Variable") : parcel, "No parcel found"), HRN.Lit2349, "dictionary lookup")}, 0), HRN.Lit2350, "add items to list");
     }
 
     // Stores the "Q0301" entry of the dictionary under the given key.
     public Object lambda409proc(Object component) throws Throwable {
-        ModuleMethod yail$Mndictionary$Mnset$Mnpair = runtime.yail$Mndictionary$Mnset$Mnpair;
         // The argument becomes the key that is set, in the same dictionary that is read.
-        Object obj = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : component;
-        Object obj2 = this.$QuestionFarmingTypeDictionary;
-        Object obj3 = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2412), " is not bound in the current context"), "Unbound Variable") : obj2;
-        ModuleMethod yail$Mndictionary$Mnlookup = runtime.yail$Mndictionary$Mnlookup;
-        Object obj4 = this.$QuestionFarmingTypeDictionary;
+        Object keyValue = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit67), " is not bound in the current context"), "Unbound Variable") : component;
+        Object dictionary = this.$QuestionFarmingTypeDictionary;
+        Object dictionaryValue = dictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2412), " is not bound in the current context"), "Unbound Variable") : dictionary;
+        Object lookupDictionary = this.$QuestionFarmingTypeDictionary;
         // If "Q0301" is absent, a new empty dictionary is made on each call, so keys set in
         // separate calls never share that default.
-        Object[] objArr = {"Q0301", obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2412), " is not bound in the current context"), "Unbound Variable") : obj4, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")};
         // Setting the pair changes $QuestionFarmingTypeDictionary itself. A key equal to "Q0301"
         // is overwritten with its own current value.
-        return runtime.callYailPrimitive(yail$Mndictionary$Mnset$Mnpair, LList.list3(obj, obj3, runtime.callYailPrimitive(yail$Mndictionary$Mnlookup, LList.makeList(objArr, 0), HRN.Lit2413, "dictionary lookup")), HRN.Lit2414, "set value for key in dictionary to value");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(keyValue, dictionaryValue, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.makeList(new Object[]{"Q0301", lookupDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRN.Lit2412), " is not bound in the current context"), "Unbound Variable") : lookupDictionary, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")}, 0), HRN.Lit2413, "dictionary lookup")), HRN.Lit2414, "set value for key in dictionary to value");
     }
 
     @Override // gnu.expr.ModuleBody
