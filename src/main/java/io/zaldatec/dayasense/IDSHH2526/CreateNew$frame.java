@@ -784,8 +784,6 @@ public class CreateNew$frame extends ModuleBody  {
             case 28:
                 // Selector 28 appears here and again in apply2. lookup-in-form-environment
                 // therefore takes either a symbol alone or a symbol plus a second argument.
-                CreateNew form = this.$main;
-
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg;
@@ -795,10 +793,8 @@ public class CreateNew$frame extends ModuleBody  {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
 
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 30:
-                form = this.$main;
-
                 try {
                     symbol = (Symbol)arg;
                 } catch (ClassCastException e) {
@@ -807,7 +803,7 @@ public class CreateNew$frame extends ModuleBody  {
 
                 // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // constant.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 35:
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -948,8 +944,6 @@ public class CreateNew$frame extends ModuleBody  {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 27:
-                CreateNew form = this.$main;
-
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -957,30 +951,26 @@ public class CreateNew$frame extends ModuleBody  {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
 
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Two-argument form of selector 28; arg2 is forwarded as the second argument to
             // lookupInFormEnvironment.
             case 28:
-                form = this.$main;
-
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 31:
-                form = this.$main;
-
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 32:
                 this.$main.addToEvents(arg1, arg2);
@@ -1079,11 +1069,10 @@ public class CreateNew$frame extends ModuleBody  {
     }
 
     /**
-     * Runs a four-argument procedure. Local variables are declared once at the top because several
-     * cases share them.
+     * Runs a four-argument procedure.
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean notFalse;
+        boolean notAlreadyHandled;
         Object[] args;
         String componentName;
         switch (method.selector) {
@@ -1093,8 +1082,6 @@ public class CreateNew$frame extends ModuleBody  {
             case 38:
                 // Each argument is cast separately so that a failure reports its own position (1
                 // to 4) to dispatchEvent's caller.
-                CreateNew form = this.$main;
-
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -1123,10 +1110,8 @@ public class CreateNew$frame extends ModuleBody  {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 39:
-                form = this.$main;
-
                 try {
                     component = (Component)arg1;
                 } catch (ClassCastException e) {
@@ -1134,7 +1119,7 @@ public class CreateNew$frame extends ModuleBody  {
                 }
 
                 try {
-                    componentName = (String)arg2;
+                    eventName = (String)arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -1149,14 +1134,14 @@ public class CreateNew$frame extends ModuleBody  {
                 // Scheme truth: only the Boolean.FALSE instance counts as false, compared by
                 // reference. Any other value, including null, 0 or an empty string, passes true to
                 // dispatchGenericEvent.
-                notFalse = arg3 != falseValue;
+                notAlreadyHandled = arg3 != falseValue;
                 try {
                     args = (Object[])arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
 
-                form.dispatchGenericEvent(component, componentName, notFalse, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             // Web GotText handler receives all four response values unchecked.
             case 161:

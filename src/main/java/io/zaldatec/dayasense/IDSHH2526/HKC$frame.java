@@ -1290,7 +1290,7 @@ public class HKC$frame extends ModuleBody {
 				// Scheme truthiness: only Boolean.FALSE counts as false. Any other value,
 				// including null or an empty list, is passed as true.
 				this.$main.dispatchGenericEvent(component, eventName,
-						(obj3 == Boolean.FALSE) ? false : true,
+						obj3 != Boolean.FALSE,
 						args);
 				return Values.empty;
 			}

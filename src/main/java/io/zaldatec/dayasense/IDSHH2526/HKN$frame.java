@@ -1675,23 +1675,21 @@ public class HKN$frame extends ModuleBody {
             // that skipped the match step. The WrongType carries the Scheme-style procedure name,
             // position 1 and the offending value, so the error points at the right argument.
             case 149:
-                HKN hkn2 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return hkn2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 151:
-                HKN hkn3 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is turned into the shared Boolean constants, because the Scheme
                 // side reads only Boolean.FALSE as false.
-                return hkn3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             // The next three cases are side-effect only and return Values.empty rather than the
             // callee's result.
             case 156:
@@ -2044,38 +2042,33 @@ public class HKN$frame extends ModuleBody {
      * match2 accepts.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        // Each Symbol local serves one case. Each is assigned inside its case's try before use.
+        // Shared by the Symbol-typed cases below. Each of them assigns it before use.
         Symbol symbol;
-        Symbol symbol2;
-        Symbol symbol3;
         switch (moduleMethod.selector) {
             case 148:
-                HKN hkn = this.$main;
                 try {
-                    symbol3 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                hkn.addToFormEnvironment(symbol3, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Unlike case 149 in apply1, this passes obj2 as an extra argument to
             // lookupInFormEnvironment.
             case 149:
-                HKN hkn2 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return hkn2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             case 152:
-                HKN hkn3 = this.$main;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                hkn3.addToGlobalVarEnvironment(symbol2, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             // These two registrations take any values. Nothing is checked here or in match2.
             case 153:
@@ -2345,7 +2338,7 @@ public class HKN$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         // Set only in case 160 and read only there.
-        boolean reference$Mnsome;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 154:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -2353,72 +2346,61 @@ public class HKN$frame extends ModuleBody {
             // The result of dispatchEvent is a Java boolean. It is returned as Boolean.TRUE or
             // Boolean.FALSE for the Scheme caller.
             case 159:
-                HKN hkn2 = this.$main;
                 // Each cast has its own try so the WrongType names the exact failing position, 1
                 // to 4. Flattening these into one try would make every failure report the same
                 // position.
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // The last argument must already be a Java Object[]. Any other
                                 // sequence type fails this cast and is reported as position 4.
-                                Object[] objArr = (Object[]) obj4;
-                                return hkn2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                Object[] args = (Object[]) obj4;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
-                                Throwable th = e;
-                                throw new WrongType(th, "dispatchEvent", 4, obj4);
+                                throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            Throwable th2 = e2;
-                            throw new WrongType(th2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        Throwable th3 = e3;
-                        throw new WrongType(th3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    Throwable th4 = e4;
-                    throw new WrongType(th4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             // Same nesting as case 159. Position 3 is converted to a flag instead of being cast,
             // so it never fails.
             case 160:
-                HKN hkn3 = this.$main;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         try {
                             // Scheme truth: only Boolean.FALSE counts as false, and any other
                             // value, including null, becomes true. This is an identity comparison,
                             // so only that exact Boolean.FALSE instance is false.
-                            Boolean bool = Boolean.FALSE;
-                            reference$Mnsome = obj3 != bool;
+                            notAlreadyHandled = obj3 != Boolean.FALSE;
                             try {
-                                Object[] objArr2 = (Object[]) obj4;
-                                hkn3.dispatchGenericEvent(component2, str3, reference$Mnsome, objArr2);
+                                Object[] args = (Object[]) obj4;
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 // dispatchGenericEvent returns nothing, so Values.empty is
                                 // returned.
                                 return Values.empty;
-                            } catch (ClassCastException e5) {
-                                Throwable th5 = e5;
-                                throw new WrongType(th5, "dispatchGenericEvent", 4, obj4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e6) {
-                            Throwable th6 = e6;
-                            throw new WrongType(th6, "dispatchGenericEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e7) {
-                        Throwable th7 = e7;
-                        throw new WrongType(th7, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                } catch (ClassCastException e8) {
-                    Throwable th8 = e8;
-                    throw new WrongType(th8, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
             // Component result handlers on $main. All four values are passed through untyped.
             case 451:

@@ -26,8 +26,7 @@ public class HRC$frame extends ModuleBody {
   public Object apply4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
     // The selector is the only thing that tells one ModuleMethod from another in this frame. Each
     // number must map to the same target in the applyN and matchN of the same arity.
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       case 154: {
         // Targets that return nothing are answered with Values.empty so that every call produces a
         // result object. The same applies to the other void cases in this class.
@@ -42,10 +41,9 @@ public class HRC$frame extends ModuleBody {
       }
       case 159: {
         Component component;
-        String string;
-        String string2;
-        Object[] objectArray;
-        HRC hRC = this.$main;
+        String componentName;
+        String eventName;
+        Object[] args;
         try {
           component = (Component)object;
         }
@@ -56,34 +54,33 @@ public class HRC$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
         try {
-          string = (String)object2;
+          componentName = (String)object2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
         try {
-          string2 = (String)object3;
+          eventName = (String)object3;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
         try {
-          objectArray = (Object[])object4;
+          args = (Object[])object4;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
         // The shared Boolean.TRUE and Boolean.FALSE constants are returned instead of boxing a new
         // value. This keeps identity comparisons such as the one in case 160 reliable.
-        return hRC.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 160: {
         Component component;
-        String string;
-        Boolean bl2;
-        Object[] objectArray;
-        boolean bl = true;
-        HRC hRC = this.$main;
+        String eventName;
+        Boolean falseValue;
+        Object[] args;
+        boolean notAlreadyHandled = true;
         try {
           component = (Component)object;
         }
@@ -91,30 +88,30 @@ public class HRC$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
         }
         try {
-          string = (String)object2;
+          eventName = (String)object2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
         }
         try {
-          bl2 = Boolean.FALSE;
+          falseValue = Boolean.FALSE;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
         }
         // Only the Boolean.FALSE instance counts as false; anything else is true
-        if (object3 == bl2) {
-          bl = false;
+        if (object3 == falseValue) {
+          notAlreadyHandled = false;
         }
         try {
-          objectArray = (Object[])object4;
+          args = (Object[])object4;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
         }
         // dispatchGenericEvent returns nothing, so the case ends with Values.empty, unlike case
         // 159 which returns the dispatch result as a Boolean.
-        hRC.dispatchGenericEvent(component, string, bl, objectArray);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
@@ -125,8 +122,7 @@ public class HRC$frame extends ModuleBody {
 
   @Override
   public Object apply3 (ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       case 315: {
         return HRC.lambda270(object, object2, object3);
       }
@@ -165,10 +161,8 @@ public class HRC$frame extends ModuleBody {
   @Override
   public Object apply2 (ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     Symbol symbol;
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       case 148: {
-        HRC hRC = this.$main;
         try {
           symbol = (Symbol)object;
         }
@@ -177,11 +171,10 @@ public class HRC$frame extends ModuleBody {
           // the Java method name. Keep the two in step if the procedure is renamed.
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        hRC.addToFormEnvironment(symbol, object2);
+        this.$main.addToFormEnvironment(symbol, object2);
         return Values.empty;
       }
       case 149: {
-        HRC hRC = this.$main;
         try {
           symbol = (Symbol)object;
         }
@@ -190,17 +183,16 @@ public class HRC$frame extends ModuleBody {
         }
         // This is the two-argument form of lookup-in-form-environment. The one-argument form with
         // the same selector is handled in apply1 and calls the other overload.
-        return hRC.lookupInFormEnvironment(symbol, object2);
+        return this.$main.lookupInFormEnvironment(symbol, object2);
       }
       case 152: {
-        HRC hRC = this.$main;
         try {
           symbol = (Symbol)object;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        hRC.addToGlobalVarEnvironment(symbol, object2);
+        this.$main.addToGlobalVarEnvironment(symbol, object2);
         return Values.empty;
       }
       case 153: {
@@ -303,8 +295,7 @@ public class HRC$frame extends ModuleBody {
   @Override
   public Object apply1 (ModuleMethod moduleMethod, Object object) throws Throwable {
     Symbol symbol;
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       case 146: {
         return this.$main.getSimpleName(object);
       }
@@ -313,7 +304,6 @@ public class HRC$frame extends ModuleBody {
         return Values.empty;
       }
       case 149: {
-        HRC hRC = this.$main;
         try {
           symbol = (Symbol)object;
         }
@@ -322,17 +312,16 @@ public class HRC$frame extends ModuleBody {
         }
         // This is the one-argument form of lookup-in-form-environment. The two-argument form
         // shares selector 149 in apply2.
-        return hRC.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 151: {
-        HRC hRC = this.$main;
         try {
           symbol = (Symbol)object;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         }
-        return hRC.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 156: {
         this.$main.addToFormDoAfterCreation(object);
@@ -511,8 +500,7 @@ public class HRC$frame extends ModuleBody {
 
   @Override
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       case 162: {
         return HRC.lambda2();
       }
@@ -1164,8 +1152,7 @@ public class HRC$frame extends ModuleBody {
 
   @Override
   public int match4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       // These three selectors take any four values unchecked. apply4 hands them straight to the
       // target method, which then deals with whatever types arrive.
       case 154: 
@@ -1231,8 +1218,7 @@ public class HRC$frame extends ModuleBody {
 
   @Override
   public int match3 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       case 315: 
       case 316: 
       case 334: 
@@ -1258,8 +1244,7 @@ public class HRC$frame extends ModuleBody {
 
   @Override
   public int match2 (ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       // Only the first argument of these three selectors must be a Symbol. The second is stored as
       // given. apply2 repeats the cast because apply2 is public and can be reached without going
       // through match2 first.
@@ -1318,8 +1303,7 @@ public class HRC$frame extends ModuleBody {
 
   @Override
   public int match1 (ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       // Selector 149 also appears in match2, so lookup-in-form-environment accepts either one or
       // two arguments. Each arity must stay listed in both its matchN and applyN.
       case 149: 
@@ -1413,8 +1397,7 @@ public class HRC$frame extends ModuleBody {
 
   @Override
   public int match0 (ModuleMethod moduleMethod, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       // Every selector handled in apply0 must also be listed here. A selector missing from this
       // list is handed to ModuleBody.match0 and never reaches the apply0 switch. No-argument
       // selectors have nothing to validate, so matching only records the method and a count of 0.

@@ -827,7 +827,6 @@ public class HRN$frame extends ModuleBody {
 				$main.androidLogForm(object);
 				return Values.empty;
 			case 145:
-				HRN hrn = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) object;
@@ -837,9 +836,8 @@ public class HRN$frame extends ModuleBody {
 					// cast.
 					throw new WrongType(e, "lookup-in-form-environment", 1, object);
 				}
-				return hrn.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			case 147:
-				hrn = $main;
 				try {
 					symbol = (Symbol) object;
 				} catch (ClassCastException classCastException) {
@@ -847,7 +845,7 @@ public class HRN$frame extends ModuleBody {
 				}
 				// The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE object.
 				// That matches the identity test for truth used in dispatchGenericEvent below.
-				return hrn.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			case 152:
 				$main.addToFormDoAfterCreation(object);
 				return Values.empty;
@@ -1044,34 +1042,30 @@ public class HRN$frame extends ModuleBody {
 	 */
 	@Override
 	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-		HRN hrn;
 		Symbol symbol;
 		switch (moduleMethod.selector) {
 			case 144:
-				hrn = $main;
 				try {
 					symbol = (Symbol) object;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, object);
 				}
-				hrn.addToFormEnvironment(symbol, object2);
+				$main.addToFormEnvironment(symbol, object2);
 				return Values.empty;
 			case 145:
-				hrn = $main;
 				try {
 					symbol = (Symbol) object;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, object);
 				}
-				return hrn.lookupInFormEnvironment(symbol, object2);
+				return $main.lookupInFormEnvironment(symbol, object2);
 			case 148:
-				hrn = $main;
 				try {
 					symbol = (Symbol) object;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, object);
 				}
-				hrn.addToGlobalVarEnvironment(symbol, object2);
+				$main.addToGlobalVarEnvironment(symbol, object2);
 				return Values.empty;
 			case 149:
 				$main.addToEvents(object, object2);
@@ -1260,7 +1254,6 @@ public class HRN$frame extends ModuleBody {
 	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
 		boolean notAlreadyHandled;
 		Object[] args;
-		HRN hrn;
 		switch (moduleMethod.selector) {
 			case 150:
 				$main.addToComponents(object, object2, object3, object4);
@@ -1270,7 +1263,6 @@ public class HRN$frame extends ModuleBody {
 			case 450:
 				return $main.Web2DeleteEntry$GotText(object, object2, object3, object4);
 			case 155: {
-				hrn = $main;
 				Component component;
 				try {
 					component = (Component) object;
@@ -1296,10 +1288,9 @@ public class HRN$frame extends ModuleBody {
 				}
 				// The boolean from dispatchEvent becomes the shared Boolean.TRUE or Boolean.FALSE
 				// object, as in case 147.
-				return hrn.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 156: {
-				hrn = $main;
 				Component component;
 				try {
 					component = (Component) object;
@@ -1326,7 +1317,7 @@ public class HRN$frame extends ModuleBody {
 					throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 				}
 				// dispatchGenericEvent returns nothing, so the call reports Values.empty.
-				hrn.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 		}
